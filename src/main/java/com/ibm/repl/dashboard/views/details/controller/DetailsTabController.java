@@ -358,7 +358,7 @@ public class DetailsTabController extends MultiActionController {
 			if (pair.get("sendQueueName").equals("")) {
 				label = this.getApplicationContext().getMessage("TABBED_DASHBOARD_VIEW_ALL_QUEUES", null, "", locale);
 			} else if (pair.get("receiveQueueName") == null || pair.get("receiveQueueName").equals("") ) {
-				label = ResponseHandler.encodeResponse((String)pair.get("sendQueueName"));
+				label = (String) ResponseHandler.encodeResponse((String)pair.get("sendQueueName"));
 			} else {
 				label = ResponseHandler.encodeResponse(pair.get("sendQueueName")) + " -> " + ResponseHandler.encodeResponse(pair.get("receiveQueueName"));
 			}

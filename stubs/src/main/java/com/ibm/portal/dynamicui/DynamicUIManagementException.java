@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a WebSphere Portal type that IndusRedirectPortlet names. The portal is not here:
+ * its JNDI lookups fail and the portlet takes its own fallback.
+ */
+package com.ibm.portal.dynamicui;
+
+public class DynamicUIManagementException extends Exception {
+    private static final long serialVersionUID = 1L;
+}

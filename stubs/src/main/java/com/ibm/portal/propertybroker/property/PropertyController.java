@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a WebSphere Portal type that IndusRedirectPortlet names. The portal is not here:
+ * its JNDI lookups fail and the portlet takes its own fallback.
+ */
+package com.ibm.portal.propertybroker.property;
+
+public interface PropertyController {
+    void setNamespace(String namespace);
+
+    void setType(String type);
+
+    void setName(String name);
+}
