@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -48,7 +49,7 @@ public class PortletContainerServlet extends HttpServlet {
                     initParameters.put(text((Element) params.item(j), "name"), text((Element) params.item(j), "value"));
                 }
                 String name = text(element, "portlet-name");
-                PortletConfig config = new Config(name, portletContext, initParameters);
+                PortletConfig config = new Config(name, text(element, "title"), portletContext, initParameters);
                 Portlet portlet = (Portlet) Class.forName(text(element, "portlet-class"), true,
                         Thread.currentThread().getContextClassLoader()).newInstance();
                 portlet.init(config);
@@ -101,14 +102,16 @@ public class PortletContainerServlet extends HttpServlet {
         }
     }
 
-    /** A portlet's name, its init parameters from portlet.xml and the shared portlet context. */
+    /** A portlet's name, title and init parameters from portlet.xml, and the shared portlet context. */
     private static class Config implements PortletConfig {
         private final String name;
+        private final String title;
         private final PortletContext portletContext;
         private final Map<String, String> initParameters;
 
-        Config(String name, PortletContext portletContext, Map<String, String> initParameters) {
+        Config(String name, String title, PortletContext portletContext, Map<String, String> initParameters) {
             this.name = name;
+            this.title = title;
             this.portletContext = portletContext;
             this.initParameters = initParameters;
         }
@@ -129,8 +132,13 @@ public class PortletContainerServlet extends HttpServlet {
             return Collections.enumeration(initParameters.keySet());
         }
 
+        /** The portlet-info of portlet.xml as a bundle, as the portlet specification has it. */
         public ResourceBundle getResourceBundle(Locale locale) {
-            throw new UnsupportedOperationException();
+            return new ListResourceBundle() {
+                protected Object[][] getContents() {
+                    return new Object[][] { { "javax.portlet.title", title } };
+                }
+            };
         }
     }
 }

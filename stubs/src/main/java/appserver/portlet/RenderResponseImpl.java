@@ -35,8 +35,8 @@ class RenderResponseImpl extends HttpServletResponseWrapper implements RenderRes
         throw new UnsupportedOperationException();
     }
 
+    /** The title goes to the portal's window around the portlet, which no portal draws here. */
     public void setTitle(String title) {
-        throw new UnsupportedOperationException();
     }
 
     public OutputStream getPortletOutputStream() {
