@@ -1,0 +1,136 @@
+/* Stand-in for the replication admin API: the Q Apply program parameters (the server's attributes in the environment file). */
+package com.ibm.db2.tools.repl.admin.replicationServer.qrepl;
+
+import com.ibm.db2.tools.repl.admin.impl.Row;
+
+/**
+ * Each parameter is the attribute of the getter's name (getMonitorInterval: monitorInterval);
+ * one the file leaves out has the program's default.
+ */
+public class QApplyParameters {
+    private final Row row;
+
+    public QApplyParameters(Row row) {
+        this.row = row;
+    }
+
+    public String getApplyPath() {
+        return row.get("applyPath");
+    }
+
+    public String getArchLevel() {
+        return row.get("archLevel", "0905");
+    }
+
+    public char getAutoStop() {
+        return row.getChar("autoStop", 'N');
+    }
+
+    public int getDeadlockRetries() {
+        return row.getInt("deadlockRetries", 3);
+    }
+
+    public char getLogReuse() {
+        return row.getChar("logReuse", 'N');
+    }
+
+    public char getLogStdout() {
+        return row.getChar("logStdout", 'N');
+    }
+
+    public int getMonitorInterval() {
+        return row.getInt("monitorInterval", 300000);
+    }
+
+    public int getMonitorLimit() {
+        return row.getInt("monitorLimit", 10080);
+    }
+
+    public String getPasswordFile() {
+        return row.get("passwordFile");
+    }
+
+    public int getPruneInterval() {
+        return row.getInt("pruneInterval", 300);
+    }
+
+    public String getQManagerName() {
+        return row.get("qManagerName");
+    }
+
+    public String getSqlCapSchema() {
+        return row.get("sqlCapSchema");
+    }
+
+    public char getTerm() {
+        return row.getChar("term", 'Y');
+    }
+
+    public int getTraceLimit() {
+        return row.getInt("traceLimit", 10080);
+    }
+
+    public boolean isV95OrAbove() {
+        return getArchLevel().compareTo("0905") >= 0;
+    }
+
+    public QApplyParameters getUpdatableCopy() {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setApplyPath(String value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setAutoStop(char value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setDeadlockRetries(int value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setLogReuse(char value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setLogStdout(char value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setMonitorInterval(int value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setMonitorLimit(int value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setPasswordFile(String value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setPruneInterval(int value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setQManagerName(String value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setSqlCapSchema(String value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setTerm(char value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void setTraceLimit(int value) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+
+    public void update(QApplyParameters copy) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+}
