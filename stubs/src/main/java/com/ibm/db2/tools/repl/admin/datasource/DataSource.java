@@ -28,6 +28,8 @@ public class DataSource {
     private String adminUser;
     private boolean registered;
     private boolean referencedByOthers;
+    /** The connection data as last registered or updated: database name, host, port, user, password. */
+    private Object[] saved;
     private final List<MonitoringError> fatalErrors = new ArrayList<MonitoringError>();
     private final List<MonitoringError> nonFatalErrors = new ArrayList<MonitoringError>();
 
@@ -60,6 +62,7 @@ public class DataSource {
         this.registered = registered;
         this.referencedByOthers = referencedByOthers;
         this.adminUser = adminUser;
+        saved = new Object[] {databaseName, hostName, portNumber, userName, password};
     }
 
     public String getAlias() {
@@ -220,10 +223,19 @@ public class DataSource {
         return getReplicationServers();
     }
 
-    /** Saves the changed connection data for that admin user; the data must connect. */
+    /** Saves the changed connection data for that admin user; data that does not connect is undone. */
     public void update(String adminUser) {
-        testConnection();
-        this.adminUser = adminUser;
+        try {
+            testConnection();
+        } catch (DataSourceException e) {
+            databaseName = (String) saved[0];
+            hostName = (String) saved[1];
+            portNumber = (Integer) saved[2];
+            userName = (String) saved[3];
+            password = (String) saved[4];
+            throw e;
+        }
+        setRegistration(registered, referencedByOthers, adminUser);
         fatalErrors.clear();
     }
 }
