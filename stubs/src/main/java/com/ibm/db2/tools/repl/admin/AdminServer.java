@@ -4,8 +4,11 @@ package com.ibm.db2.tools.repl.admin;
 import com.ibm.db2.tools.repl.admin.accessControl.DuplicateDataAccessMappingException;
 import com.ibm.db2.tools.repl.admin.datasource.DataSource;
 import com.ibm.db2.tools.repl.admin.datasource.DataSourceException;
+import com.ibm.db2.tools.repl.admin.exceptions.DuplicateReplicationGroupException;
+import com.ibm.db2.tools.repl.admin.exceptions.UnknownReplicationGroupException;
 import com.ibm.db2.tools.repl.admin.impl.AdminServerImpl;
 import com.ibm.db2.tools.repl.admin.impl.Environment;
+import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationGroup.ReplicationGroup;
 
 import java.util.ArrayList;
@@ -118,11 +121,29 @@ public abstract class AdminServer {
         return groups;
     }
 
+    /** A new dashboard view of that owner, empty; the views list it once it is saved. A name may be taken once (ignoring case). */
     public ReplicationGroup createNewReplicationGroup(String name, String description, String owner) {
-        throw new UnsupportedOperationException("issue 5");
+        Environment environment = Environment.get();
+        if (environment.findGroupNamed(name) != null) {
+            throw new DuplicateReplicationGroupException("A dashboard view named " + name + " exists already.");
+        }
+        Row row = new Row("view", "");
+        row.set("name", name);
+        row.set("description", description);
+        row.set("owner", owner);
+        double now = (environment.getStart() - System.currentTimeMillis()) / 1000.0;
+        row.set("dateCreated", now);
+        row.set("dateLastModified", now);
+        row.set("dateLastAccessed", now);
+        return new ReplicationGroup(environment.nextViewId(), row);
     }
 
     public void deleteReplicationGroup(String groupId) {
-        throw new UnsupportedOperationException("issue 5");
+        Environment environment = Environment.get();
+        synchronized (environment) {
+            if (environment.groups.remove(groupId) == null) {
+                throw new UnknownReplicationGroupException("The dashboard view " + groupId + " does not exist.");
+            }
+        }
     }
 }

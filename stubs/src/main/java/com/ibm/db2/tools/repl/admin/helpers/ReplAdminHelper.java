@@ -6,6 +6,7 @@ import com.ibm.db2.tools.repl.admin.datasource.DataSource;
 import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
 import com.ibm.db2.tools.repl.admin.impl.Database;
 import com.ibm.db2.tools.repl.admin.impl.Environment;
+import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.ApplyReceiveQueue;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.CaptureSendQueue;
 import com.ibm.db2.tools.repl.admin.replicationGroup.QReplicationConfiguration;
@@ -201,8 +202,20 @@ public class ReplAdminHelper {
         }
     }
 
+    /**
+     * Whether the queue manager of each receive queue of those configurations defines the queue
+     * with a maximum depth, so that its depth can be shown as a percentage.
+     */
     public static boolean checkIfMaxQDepthAvailableAsPercent(Collection<ReplicationConfiguration> configurations, boolean reevaluate) {
-        throw new UnsupportedOperationException("issue 6");
+        for (ReplicationConfiguration configuration : configurations) {
+            for (ApplyReceiveQueue queue : collectApplyReceiveQueues(configuration)) {
+                Row definition = queue.getQManager().getQueueDefinition(queue.getName());
+                if (definition == null || definition.get("maxDepth") == null) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     public static Float getApplyQueueThroughputForConfiguration(QApplyServer applyServer, QReplicationConfiguration configuration, String uniqueContext) {

@@ -136,6 +136,16 @@ public class Environment {
         return configuration;
     }
 
+    /** The dashboard view of that name (ignoring case), or null. */
+    public synchronized ReplicationGroup findGroupNamed(String name) {
+        for (ReplicationGroup group : groups.values()) {
+            if (group.getName().equalsIgnoreCase(name)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
     /** The database with that alias (ignoring case), or null. */
     public Database findDatabase(String alias) {
         for (Database database : databases) {

@@ -24,14 +24,14 @@ public class ConfigSettingsForReplGroup {
     }
 
     public void setRefreshInterval(long refreshInterval) {
-        throw new UnsupportedOperationException("issue 5");
+        row.set("refreshInterval", refreshInterval);
     }
 
     public void setThresholdForE2ELatency(long threshold) {
-        throw new UnsupportedOperationException("issue 5");
+        row.set("thresholdForE2ELatency", threshold);
     }
 
     public void setThresholdForQDepth(int threshold) {
-        throw new UnsupportedOperationException("issue 5");
+        row.set("thresholdForQDepth", threshold);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the replication admin API: a Q replication configuration, made of queue maps. */
 package com.ibm.db2.tools.repl.admin.replicationGroup;
 
+import com.ibm.db2.tools.repl.admin.datasource.DataSource;
+import com.ibm.db2.tools.repl.admin.exceptions.InconsistentAliasNamesException;
 import com.ibm.db2.tools.repl.admin.replicationElement.ReplicationElement;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.QSubscription;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.CaptureSendQueue;
@@ -108,8 +110,15 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
         return subscriptions;
     }
 
+    /** Refuses a configuration with a server whose database the dashboard registered under another alias than the configuration knows it by. */
     public void checkIfAliasNamesAreConsistent() {
-        throw new UnsupportedOperationException("issue 5");
+        for (ReplicationServer server : getReplicationServers()) {
+            DataSource dataSource = server.getDataSource();
+            if (dataSource.isRegistered() && !dataSource.getAlias().equalsIgnoreCase(server.getDataSourceAliasName())) {
+                throw new InconsistentAliasNamesException("The configuration " + getUniqueID() + " knows the database of " + dataSource.getAlias()
+                        + " as " + server.getDataSourceAliasName() + ".");
+            }
+        }
     }
 
     public void detectStructuralChanges(QCaptureServer captureServer, Collection sendQueues) {

@@ -59,8 +59,8 @@ public abstract class ReplicationConfiguration {
         throw new UnsupportedOperationException("issue 6");
     }
 
+    /** Reads the configuration's elements and queue maps from its databases: the stand-in holds them from the start, so there is nothing to read. */
     public void populate() {
-        throw new UnsupportedOperationException("issue 5");
     }
 
     public String toString() {

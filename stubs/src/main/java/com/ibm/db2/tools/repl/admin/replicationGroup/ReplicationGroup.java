@@ -1,16 +1,22 @@
 /* Stand-in for the replication admin API: a dashboard view, a named group of replication configurations with its settings. */
 package com.ibm.db2.tools.repl.admin.replicationGroup;
 
+import com.ibm.db2.tools.repl.admin.dsaIntegration.ViewPersistenceException;
+import com.ibm.db2.tools.repl.admin.exceptions.InconsistentRefreshAndMonitorIntervalException;
+import com.ibm.db2.tools.repl.admin.helpers.ReplAdminHelper;
 import com.ibm.db2.tools.repl.admin.impl.Database;
 import com.ibm.db2.tools.repl.admin.impl.Environment;
 import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationGroup.impl.ReplicationGroupAlertData;
 import com.ibm.db2.tools.repl.admin.replicationServer.ReplicationServer;
+import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
+import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,7 +55,7 @@ public class ReplicationGroup {
             anchorServers.put(config.getUniqueID(), anchorServer);
             settings.put(config.getUniqueID(), new ConfigSettingsForReplGroup(configuration));
         }
-        dateLastAccessed = row.getTimestamp("dateLastAccessed");
+        dateLastAccessed = row.getTimestamp(row.get("dateLastAccessed") == null ? "dateCreated" : "dateLastAccessed");
     }
 
     public String getUniqueID() {
@@ -132,35 +138,71 @@ public class ReplicationGroup {
     }
 
     public void addReplicationConfiguration(ReplicationConfiguration configuration, ReplicationServer anchorServer) {
-        throw new UnsupportedOperationException("issue 5");
+        Row setting = new Row("configuration", "");
+        setting.set("id", configuration.getUniqueID());
+        setting.set("anchor", anchorServer.getQualifiedServerName());
+        configurations.put(configuration.getUniqueID(), configuration);
+        anchorServers.put(configuration.getUniqueID(), anchorServer);
+        settings.put(configuration.getUniqueID(), new ConfigSettingsForReplGroup(setting));
     }
 
     public void removeAllReplicationConfigurations() {
-        throw new UnsupportedOperationException("issue 5");
+        configurations.clear();
+        anchorServers.clear();
+        settings.clear();
     }
 
+    /** Renames the view; a name another view has (ignoring case) is refused. */
     public void setName(String name) {
-        throw new UnsupportedOperationException("issue 5");
+        ReplicationGroup named = Environment.get().findGroupNamed(name);
+        if (named != null && named != this) {
+            throw new ViewPersistenceException("A dashboard view named " + name + " exists already.");
+        }
+        row.set("name", name);
     }
 
     public void setDescription(String description) {
-        throw new UnsupportedOperationException("issue 5");
+        row.set("description", description);
     }
 
     public void setRefreshInterval(long refreshInterval) {
-        throw new UnsupportedOperationException("issue 5");
+        row.set("refreshInterval", refreshInterval);
     }
 
     public void setUnitForQDepth(UnitForQDepth unit) {
-        throw new UnsupportedOperationException("issue 5");
+        row.set("unitForQDepth", unit.name());
     }
 
+    /** Refuses a refresh interval shorter than the monitor interval of a Q Capture or Q Apply server of the view. */
     public void checkRefreshAndMonitorIntervalConsistency() {
-        throw new UnsupportedOperationException("issue 5");
+        HashMap<ReplicationServer, Integer> monitorIntervals = new HashMap<ReplicationServer, Integer>();
+        for (ReplicationConfiguration configuration : configurations.values()) {
+            for (QCaptureServer capture : ReplAdminHelper.collectQCaptureServers(configuration)) {
+                int monitorInterval = capture.getPersistentCaptureParameters().getMonitorInterval();
+                if (monitorInterval > getRefreshInterval()) {
+                    monitorIntervals.put(capture, Integer.valueOf(monitorInterval));
+                }
+            }
+            for (QApplyServer apply : ReplAdminHelper.collectQApplyServers(configuration)) {
+                int monitorInterval = apply.getPersistentApplyParameters().getMonitorInterval();
+                if (monitorInterval > getRefreshInterval()) {
+                    monitorIntervals.put(apply, Integer.valueOf(monitorInterval));
+                }
+            }
+        }
+        if (!monitorIntervals.isEmpty()) {
+            throw new InconsistentRefreshAndMonitorIntervalException("The view " + getName() + " refreshes every " + getRefreshInterval()
+                    + " ms, more often than some of its servers write monitor rows.", monitorIntervals);
+        }
     }
 
+    /** Saves the view: from now on the views list it. */
     public void save() {
-        throw new UnsupportedOperationException("issue 5");
+        Environment environment = Environment.get();
+        synchronized (environment) {
+            row.set("dateLastModified", (environment.getStart() - System.currentTimeMillis()) / 1000.0);
+            environment.groups.put(uniqueID, this);
+        }
     }
 
     public void enableLiveMonitoring(String uniqueContext, int refreshSeconds, int aliveSeconds) {
