@@ -6,19 +6,34 @@ import com.ibm.db2.tools.repl.admin.replicationElement.ReplicationElement;
 import java.util.ArrayList;
 
 public class AnalysisResultList {
-    public String getAnalysisRecommendation() {
-        throw new UnsupportedOperationException("issue 9");
+    private String description;
+    private String analysisText;
+    private String analysisRecommendation;
+    private final ArrayList<ReplicationElement> replicationElements = new ArrayList<ReplicationElement>();
+
+    public AnalysisResultList() {
     }
 
-    public String getAnalysisText() {
-        throw new UnsupportedOperationException("issue 9");
+    public AnalysisResultList(String description, String analysisText, String analysisRecommendation) {
+        this.description = description;
+        this.analysisText = analysisText;
+        this.analysisRecommendation = analysisRecommendation;
     }
 
     public String getDescription() {
-        throw new UnsupportedOperationException("issue 9");
+        return description;
     }
 
+    public String getAnalysisText() {
+        return analysisText;
+    }
+
+    public String getAnalysisRecommendation() {
+        return analysisRecommendation;
+    }
+
+    /** The elements the finding concerns; the analysis adds to this list. */
     public ArrayList<ReplicationElement> getReplicationElements() {
-        throw new UnsupportedOperationException("issue 9");
+        return replicationElements;
     }
 }

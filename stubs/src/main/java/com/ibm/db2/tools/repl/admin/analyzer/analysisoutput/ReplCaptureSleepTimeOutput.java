@@ -1,26 +1,41 @@
-/* Stand-in for the replication admin API: a Q Capture sleep row of a latency analysis. */
+/* Stand-in for the replication admin API: a Q Capture monitor row of a latency analysis in which Q Capture slept. */
 package com.ibm.db2.tools.repl.admin.analyzer.analysisoutput;
+
+import com.ibm.db2.tools.repl.admin.impl.Row;
 
 import java.sql.Timestamp;
 
+/**
+ * A capmon row: captureIdleTime is the number of times Q Capture slept at the end of the log,
+ * each time for its sleep interval (ms).
+ */
 public class ReplCaptureSleepTimeOutput {
-    public int getCaptureSleepTime() {
-        throw new UnsupportedOperationException("issue 9");
-    }
+    private final Row row;
+    private final int sleepInterval;
 
-    public Timestamp getMonitorTime() {
-        throw new UnsupportedOperationException("issue 9");
+    public ReplCaptureSleepTimeOutput(Row row, int sleepInterval) {
+        this.row = row;
+        this.sleepInterval = sleepInterval;
     }
 
     public double getNumTimesCaptureSlept() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("captureIdleTime", 0);
+    }
+
+    /** ms */
+    public int getCaptureSleepTime() {
+        return row.getInt("captureIdleTime", 0) * sleepInterval;
     }
 
     public int getRowsProcessed() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("rowsProcessed", 0);
     }
 
     public int getTransProcessed() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("transProcessed", 0);
+    }
+
+    public Timestamp getMonitorTime() {
+        return new Timestamp(row.getTime());
     }
 }

@@ -1,38 +1,23 @@
-/* Stand-in for the replication admin API: a memory-bound row of a latency analysis. */
+/* Stand-in for the replication admin API: a row of a latency analysis in which the receive queue's memory was full. */
 package com.ibm.db2.tools.repl.admin.analyzer.analysisoutput;
 
-import java.sql.Timestamp;
+import com.ibm.db2.tools.repl.admin.impl.Row;
 
-public class ReplMemoryOutput {
-    public double getApplySleepTime() {
-        throw new UnsupportedOperationException("issue 9");
+/** An applymon row with currentMemory, memoryFullTime and applySleepTime (ms). */
+public class ReplMemoryOutput extends MonitorRowOutput {
+    public ReplMemoryOutput(Row row) {
+        super(row);
     }
 
     public int getCurrentMemory() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getEnd2EndLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getMQLatency() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("currentMemory", 0);
     }
 
     public double getMemFullTime() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getFloat("memoryFullTime", 0);
     }
 
-    public Timestamp getMonitorTime() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getQApplyLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public int getTransApplied() {
-        throw new UnsupportedOperationException("issue 9");
+    public double getApplySleepTime() {
+        return row.getFloat("applySleepTime", 0);
     }
 }

@@ -1,38 +1,23 @@
-/* Stand-in for the replication admin API: a row of a latency analysis with very large transactions. */
+/* Stand-in for the replication admin API: a row of a latency analysis with transactions larger than the memory limit. */
 package com.ibm.db2.tools.repl.admin.analyzer.analysisoutput;
 
-import java.sql.Timestamp;
+import com.ibm.db2.tools.repl.admin.impl.Row;
 
-public class ReplMonsterTransactionOutput {
-    public int getCurrentMemory() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getEnd2EndLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getMQLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getMemFullTime() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public Timestamp getMonitorTime() {
-        throw new UnsupportedOperationException("issue 9");
+/** An applymon row with monsterTrans, currentMemory and memoryFullTime (ms). */
+public class ReplMonsterTransactionOutput extends MonitorRowOutput {
+    public ReplMonsterTransactionOutput(Row row) {
+        super(row);
     }
 
     public int getMonsterTrans() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("monsterTrans", 0);
     }
 
-    public double getQApplyLatency() {
-        throw new UnsupportedOperationException("issue 9");
+    public int getCurrentMemory() {
+        return row.getInt("currentMemory", 0);
     }
 
-    public int getTransApplied() {
-        throw new UnsupportedOperationException("issue 9");
+    public double getMemFullTime() {
+        return row.getFloat("memoryFullTime", 0);
     }
 }

@@ -1,42 +1,27 @@
 /* Stand-in for the replication admin API: a row of a latency analysis with retried transactions. */
 package com.ibm.db2.tools.repl.admin.analyzer.analysisoutput;
 
-import java.sql.Timestamp;
+import com.ibm.db2.tools.repl.admin.impl.Row;
 
-public class ReplRetriesOutput {
-    public int getDeadLockRetries() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getEnd2EndLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getMQLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public Timestamp getMonitorTime() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getQApplyLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public int getRIRetries() {
-        throw new UnsupportedOperationException("issue 9");
+/** An applymon row with rowsApplied and the retries numDeadlockRetries, riRetries, uniqueRetries. */
+public class ReplRetriesOutput extends MonitorRowOutput {
+    public ReplRetriesOutput(Row row) {
+        super(row);
     }
 
     public int getThroughPut() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("rowsApplied", 0);
     }
 
-    public int getTransApplied() {
-        throw new UnsupportedOperationException("issue 9");
+    public int getDeadLockRetries() {
+        return row.getInt("numDeadlockRetries", 0);
+    }
+
+    public int getRIRetries() {
+        return row.getInt("riRetries", 0);
     }
 
     public int getUniqueRetries() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("uniqueRetries", 0);
     }
 }

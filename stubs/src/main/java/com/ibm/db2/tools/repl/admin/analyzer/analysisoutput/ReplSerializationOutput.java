@@ -1,42 +1,27 @@
 /* Stand-in for the replication admin API: a row of a latency analysis with serialized transactions. */
 package com.ibm.db2.tools.repl.admin.analyzer.analysisoutput;
 
-import java.sql.Timestamp;
+import com.ibm.db2.tools.repl.admin.impl.Row;
 
-public class ReplSerializationOutput {
-    public double getEnd2EndLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public int getKeyDependencies() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getMQLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public Timestamp getMonitorTime() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public double getQApplyLatency() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public int getRIDependencies() {
-        throw new UnsupportedOperationException("issue 9");
-    }
-
-    public int getTransApplied() {
-        throw new UnsupportedOperationException("issue 9");
+/** An applymon row with transSerialized and the dependencies riDependencies, keyDependencies, uniqueDependencies. */
+public class ReplSerializationOutput extends MonitorRowOutput {
+    public ReplSerializationOutput(Row row) {
+        super(row);
     }
 
     public int getTransSerialized() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("transSerialized", 0);
+    }
+
+    public int getRIDependencies() {
+        return row.getInt("riDependencies", 0);
+    }
+
+    public int getKeyDependencies() {
+        return row.getInt("keyDependencies", 0);
     }
 
     public int getUniqueDependencies() {
-        throw new UnsupportedOperationException("issue 9");
+        return row.getInt("uniqueDependencies", 0);
     }
 }

@@ -2,6 +2,7 @@
 package com.ibm.db2.tools.repl.admin.replicationGroup.impl;
 
 import com.ibm.db2.tools.repl.admin.analyzer.ReplAnalyzerHandler;
+import com.ibm.db2.tools.repl.admin.analyzer.analysisoutput.ReplConfigAnalyzerOutput;
 import com.ibm.db2.tools.repl.admin.replicationGroup.QUniDirReplicationConfiguration;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
@@ -13,6 +14,6 @@ public class QUniDirReplicationConfigurationImpl extends QUniDirReplicationConfi
 
     /** Analyses the subscriptions: the new, the loading and the inactive ones, grouped by cause. */
     public ReplAnalyzerHandler analyze() {
-        throw new UnsupportedOperationException("issue 9");
+        return new ReplAnalyzerHandler(new ReplConfigAnalyzerOutput(getBaseUniDiReplicationElements(getCaptureServer(), getApplyServer())));
     }
 }

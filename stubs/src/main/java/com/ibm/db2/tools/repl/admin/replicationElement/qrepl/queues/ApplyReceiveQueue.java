@@ -2,11 +2,17 @@
 package com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues;
 
 import com.ibm.db2.tools.repl.admin.analyzer.ReplAnalyzerHandler;
+import com.ibm.db2.tools.repl.admin.analyzer.analysisoutput.ReplLatencyAnalyzerOutput;
+import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMessage;
+import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
+import com.ibm.db2.tools.repl.admin.impl.Environment;
 import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationMessages.reports.QLatencyData;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The element receivequeue of a queue map; its children applymon and exception are its monitor and exception rows. */
 public abstract class ApplyReceiveQueue extends Queue {
@@ -100,11 +106,46 @@ public abstract class ApplyReceiveQueue extends Queue {
         throw new UnsupportedOperationException("issue 7");
     }
 
-    public ReplAnalyzerHandler performLatencyAnalysis(Timestamp from, Timestamp to, int numberOfRows) {
-        throw new UnsupportedOperationException("issue 9");
+    /** Analyses the latency of the queue from..to (from null: all; to null: now) against the end-to-end latency threshold (ms). */
+    public ReplAnalyzerHandler performLatencyAnalysis(Timestamp from, Timestamp to, int threshold) {
+        return new ReplAnalyzerHandler(new ReplLatencyAnalyzerOutput(this, from, to, threshold));
     }
 
+    /**
+     * Checks the queue map against the queue managers of the environment file: the send queue on
+     * the Q Capture server's queue manager, the receive queue (a local one) and the administration
+     * queue on the Q Apply server's; a local send or receive queue must take the queue map's
+     * largest message (maxMessageSize KB against the queue's maxMsgLength bytes).
+     */
     public QMapWsmqValidationReport validateReplQMapWithWSMQ() {
-        throw new UnsupportedOperationException("issue 9");
+        List<ReplAdminMessage> messages = new ArrayList<ReplAdminMessage>();
+        CaptureSendQueue sendQueue = getCaptureSendQueue();
+        int maxMessageBytes = sendQueue.getMaxMessageSize() * 1024;
+        validate(messages, sendQueue, "send queue", false, maxMessageBytes);
+        validate(messages, this, "receive queue", true, maxMessageBytes);
+        validate(messages, getAdminSendQueue(), "administration queue", false, 0);
+        return new QMapWsmqValidationReport(new ReplAdminMsgReport(messages));
+    }
+
+    private static void validate(List<ReplAdminMessage> messages, Queue queue, String role, boolean local, int maxMessageBytes) {
+        String manager = queue.getQManager().getName();
+        Row definition = queue.getQManager().getQueueDefinition(queue.getName());
+        if (!Environment.get().queueManagers.containsKey(manager)) {
+            messages.add(new ReplAdminMessage(ReplAdminMessage.MessageCategory.ERROR, "The queue manager " + manager + " of the " + role + " "
+                    + queue.getName() + " does not exist."));
+        } else if (definition == null) {
+            messages.add(new ReplAdminMessage(ReplAdminMessage.MessageCategory.ERROR, "The " + role + " " + queue.getName()
+                    + " is not defined on the queue manager " + manager + "."));
+        } else if (local && !"local".equals(definition.get("type"))) {
+            messages.add(new ReplAdminMessage(ReplAdminMessage.MessageCategory.ERROR, "The " + role + " " + queue.getName()
+                    + " must be a local queue on the queue manager " + manager + ", but it is a " + definition.get("type") + " queue."));
+        } else if ("local".equals(definition.get("type")) && definition.getInt("maxMsgLength", 4194304) < maxMessageBytes) {
+            messages.add(new ReplAdminMessage(ReplAdminMessage.MessageCategory.ERROR, "The maximum message length of the " + role + " "
+                    + queue.getName() + " on the queue manager " + manager + " (" + definition.getInt("maxMsgLength", 4194304)
+                    + " bytes) is smaller than the maximum message size of the queue map (" + maxMessageBytes + " bytes)."));
+        } else {
+            messages.add(new ReplAdminMessage(ReplAdminMessage.MessageCategory.INFORMATION, "The " + role + " " + queue.getName()
+                    + " is defined as a " + definition.get("type") + " queue on the queue manager " + manager + "."));
+        }
     }
 }
