@@ -201,8 +201,17 @@ public class ReplAdminHelper {
         }
     }
 
+    /** Whether the queue managers define the maximum depth of every receive queue of the configurations. */
     public static boolean checkIfMaxQDepthAvailableAsPercent(Collection<ReplicationConfiguration> configurations, boolean reevaluate) {
-        throw new UnsupportedOperationException("issue 6");
+        for (ReplicationConfiguration configuration : configurations) {
+            for (ApplyReceiveQueue receiveQueue : collectApplyReceiveQueues(configuration)) {
+                Integer maximum = receiveQueue.getDefinedMaximumDepth();
+                if (maximum == null || maximum.intValue() <= 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     public static Float getApplyQueueThroughputForConfiguration(QApplyServer applyServer, QReplicationConfiguration configuration, String uniqueContext) {

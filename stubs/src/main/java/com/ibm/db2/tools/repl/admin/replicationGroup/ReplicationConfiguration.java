@@ -1,6 +1,7 @@
 /* Stand-in for the replication admin API: a replication configuration, the servers that replicate together and what they replicate. */
 package com.ibm.db2.tools.repl.admin.replicationGroup;
 
+import com.ibm.db2.tools.repl.admin.impl.LiveMonitor;
 import com.ibm.db2.tools.repl.admin.replicationElement.ReplicationElement;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.QSubscription;
 import com.ibm.db2.tools.repl.admin.replicationServer.ReplicationServer;
@@ -51,12 +52,13 @@ public abstract class ReplicationConfiguration {
         return false;
     }
 
+    /** Starts the live monitoring context, or keeps it alive when it runs already. */
     public void enableLiveMonitoring(String uniqueContext, int refreshSeconds, int aliveSeconds) {
-        throw new UnsupportedOperationException("issue 6");
+        LiveMonitor.enable(this, uniqueContext, refreshSeconds, aliveSeconds);
     }
 
     public void disableLiveMonitoring(String uniqueContext) {
-        throw new UnsupportedOperationException("issue 6");
+        LiveMonitor.disable(this, uniqueContext);
     }
 
     public void populate() {

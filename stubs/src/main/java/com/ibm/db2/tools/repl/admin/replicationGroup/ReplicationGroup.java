@@ -1,6 +1,7 @@
 /* Stand-in for the replication admin API: a dashboard view, a named group of replication configurations with its settings. */
 package com.ibm.db2.tools.repl.admin.replicationGroup;
 
+import com.ibm.db2.tools.repl.admin.helpers.ReplAdminHelper;
 import com.ibm.db2.tools.repl.admin.impl.Database;
 import com.ibm.db2.tools.repl.admin.impl.Environment;
 import com.ibm.db2.tools.repl.admin.impl.Row;
@@ -31,6 +32,7 @@ public class ReplicationGroup {
     private final Map<String, ReplicationServer> anchorServers = new LinkedHashMap<String, ReplicationServer>();
     private final Map<String, ConfigSettingsForReplGroup> settings = new LinkedHashMap<String, ConfigSettingsForReplGroup>();
     private Date dateLastAccessed;
+    private ReplicationGroupAlertData alertData;
 
     public ReplicationGroup(String uniqueID, Row row) {
         this.uniqueID = uniqueID;
@@ -163,19 +165,27 @@ public class ReplicationGroup {
         throw new UnsupportedOperationException("issue 5");
     }
 
+    /** Starts the live monitoring context on each configuration of the view, or keeps it alive. */
     public void enableLiveMonitoring(String uniqueContext, int refreshSeconds, int aliveSeconds) {
-        throw new UnsupportedOperationException("issue 6");
+        for (ReplicationConfiguration configuration : getReplicationConfigurations()) {
+            configuration.enableLiveMonitoring(uniqueContext, refreshSeconds, aliveSeconds);
+        }
     }
 
+    /** The view is monitored since it was created (since the start of the program when it has no such date). */
     public Timestamp getMonitoringStartTime() {
-        throw new UnsupportedOperationException("issue 6");
+        Date created = getDateCreated();
+        return new Timestamp(created == null ? Environment.get().getStart() : created.getTime());
     }
 
-    public ReplicationGroupAlertData getAlertData() {
-        throw new UnsupportedOperationException("issue 6");
+    public synchronized ReplicationGroupAlertData getAlertData() {
+        if (alertData == null) {
+            alertData = new ReplicationGroupAlertData(this);
+        }
+        return alertData;
     }
 
     public boolean checkIfMaxQDepthAvailableAsPercent() {
-        throw new UnsupportedOperationException("issue 6");
+        return ReplAdminHelper.checkIfMaxQDepthAvailableAsPercent(getReplicationConfigurations(), false);
     }
 }

@@ -46,10 +46,18 @@ public class QApplyServer extends ReplicationServer {
     }
 
     public QApplyOperationalStats getOperationalStatistics() {
-        throw new UnsupportedOperationException("issue 6");
+        getDataSource().connectForMonitoring();
+        return new QApplyOperationalStats();
     }
 
+    /** The exceptions since the context's previous poll on the receive queues of the configuration. */
     public Integer getAccumulatedNumberOfExceptionMessages(String uniqueContext, QReplicationConfiguration configuration, boolean applied) {
-        throw new UnsupportedOperationException("issue 6");
+        int count = 0;
+        for (ApplyReceiveQueue receiveQueue : receiveQueues) {
+            if (configuration == null || configuration.getQueueMaps().contains(receiveQueue.getCaptureSendQueue())) {
+                count += receiveQueue.getAccumulatedNumberOfExceptionMessages(uniqueContext, applied).intValue();
+            }
+        }
+        return Integer.valueOf(count);
     }
 }

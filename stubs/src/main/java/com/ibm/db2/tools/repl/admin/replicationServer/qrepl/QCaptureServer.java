@@ -3,6 +3,7 @@ package com.ibm.db2.tools.repl.admin.replicationServer.qrepl;
 
 import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
 import com.ibm.db2.tools.repl.admin.impl.Database;
+import com.ibm.db2.tools.repl.admin.impl.LiveMonitor;
 import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.AdminReceiveQueue;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.CaptureSendQueue;
@@ -58,15 +59,33 @@ public class QCaptureServer extends ReplicationServer {
         return getPersistentCaptureParameters().getArchLevel().compareTo("0907") >= 0;
     }
 
+    /** The latest monitor row, or null before the first. */
     public QCaptureOperationalStats getOperationalStatistics() {
-        throw new UnsupportedOperationException("issue 6");
+        getDataSource().connectForMonitoring();
+        Row latest = row.latest("capmon");
+        return latest == null ? null : new QCaptureOperationalStats(latest);
     }
 
+    /** The rows processed a second in the monitor rows since the context's previous poll. */
     public int getAccumulatedLogThroughput(String uniqueContext) {
-        throw new UnsupportedOperationException("issue 6");
+        List<Row> rows = LiveMonitor.poll(uniqueContext, this, row, "capmon", "throughput", false);
+        int rowsProcessed = 0;
+        for (Row monitor : rows) {
+            rowsProcessed += monitor.getInt("rowsProcessed", 0);
+        }
+        float seconds = rows.size() * getPersistentCaptureParameters().getMonitorInterval() / 1000f;
+        return seconds == 0 ? 0 : Math.round(rowsProcessed / seconds);
     }
 
+    /** The highest log latency (ms) in the monitor rows since the context's previous poll, or null. */
     public Integer getMaximumLogLatency(String uniqueContext) {
-        throw new UnsupportedOperationException("issue 6");
+        Integer maximum = null;
+        for (Row monitor : LiveMonitor.poll(uniqueContext, this, row, "capmon", "latency", false)) {
+            Integer latency = monitor.getInteger("captureLogLatency");
+            if (latency != null && (maximum == null || latency.intValue() > maximum.intValue())) {
+                maximum = latency;
+            }
+        }
+        return maximum;
     }
 }

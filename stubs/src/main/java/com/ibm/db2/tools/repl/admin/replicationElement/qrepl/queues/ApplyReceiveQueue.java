@@ -2,11 +2,15 @@
 package com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues;
 
 import com.ibm.db2.tools.repl.admin.analyzer.ReplAnalyzerHandler;
+import com.ibm.db2.tools.repl.admin.exceptions.DataNotAvailableException;
+import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
+import com.ibm.db2.tools.repl.admin.impl.LiveMonitor;
 import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationMessages.reports.QLatencyData;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 
 import java.sql.Timestamp;
+import java.util.List;
 
 /** The element receivequeue of a queue map; its children applymon and exception are its monitor and exception rows. */
 public abstract class ApplyReceiveQueue extends Queue {
@@ -56,28 +60,65 @@ public abstract class ApplyReceiveQueue extends Queue {
         return row.getInteger("maxAgentsCorrelID");
     }
 
+    /** The queue depth of the latest monitor row. */
     public Integer getCurrentQueueDepth() {
-        throw new UnsupportedOperationException("issue 6");
+        server.getDataSource().connectForMonitoring();
+        Row latest = row.latest("applymon");
+        if (latest == null) {
+            throw new ReplAdminMsgReport("The Q Apply server " + server.getQualifiedServerName() + " has no monitor data for the receive queue " + getName() + " yet.");
+        }
+        return latest.getInteger("queueDepth");
+    }
+
+    /** The maximum depth (maxDepth) of the queue's definition at the queue manager, or null when it defines none. */
+    public Integer getDefinedMaximumDepth() {
+        Row definition = getQManager().getQueueDefinition(getName());
+        return definition == null ? null : definition.getInteger("maxDepth");
     }
 
     public Integer getMaximumQueueDepth() {
-        throw new UnsupportedOperationException("issue 6");
+        server.getDataSource().connectForMonitoring();
+        Integer maximum = getDefinedMaximumDepth();
+        if (maximum == null || maximum.intValue() <= 0) {
+            throw new DataNotAvailableException("The queue manager " + getQManager().getName() + " defines no maximum depth of the queue " + getName() + ".");
+        }
+        return maximum;
     }
 
     public Float getPercentQueueFull() {
-        throw new UnsupportedOperationException("issue 6");
+        Integer maximum = getMaximumQueueDepth();
+        return Float.valueOf(getCurrentQueueDepth().intValue() * 100f / maximum.intValue());
     }
 
+    /** The rows applied a second in the monitor rows since the context's previous poll. */
     public Float getAccumulatedThroughput(String uniqueContext) {
-        throw new UnsupportedOperationException("issue 6");
+        List<Row> rows = LiveMonitor.poll(uniqueContext, server, row, "applymon", "throughput", false);
+        int rowsApplied = 0;
+        for (Row monitor : rows) {
+            rowsApplied += monitor.getInt("rowsApplied", 0);
+        }
+        float seconds = rows.size() * getQApplyServer().getPersistentApplyParameters().getMonitorInterval() / 1000f;
+        return Float.valueOf(seconds == 0 ? 0 : rowsApplied / seconds);
     }
 
+    /** The exceptions of rows applied (or not applied) since the context's previous poll. */
     public Integer getAccumulatedNumberOfExceptionMessages(String uniqueContext, boolean applied) {
-        throw new UnsupportedOperationException("issue 6");
+        int count = 0;
+        for (Row exception : LiveMonitor.poll(uniqueContext, server, row, "exception", Boolean.valueOf(applied), true)) {
+            count += exception.getBoolean("rowApplied", false) == applied ? 1 : 0;
+        }
+        return Integer.valueOf(count);
     }
 
+    /** The monitor row of the highest end-to-end latency since the context's previous poll, or null. */
     public QLatencyData getMaximumEndToEndLatency(String uniqueContext) {
-        throw new UnsupportedOperationException("issue 6");
+        Row maximum = null;
+        for (Row monitor : LiveMonitor.poll(uniqueContext, server, row, "applymon", "latency", false)) {
+            if (maximum == null || monitor.getInt("endToEndLatency", 0) > maximum.getInt("endToEndLatency", 0)) {
+                maximum = monitor;
+            }
+        }
+        return maximum == null ? null : new QLatencyData(maximum, this);
     }
 
     public ApplyReceiveQueue getUpdatableCopy() {

@@ -1,6 +1,7 @@
 /* Stand-in for the replication admin API: the send queue of a queue map at its Q Capture server, with the queue map's subscriptions or publications. */
 package com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues;
 
+import com.ibm.db2.tools.repl.admin.impl.LiveMonitor;
 import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.ReplicationElement;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.QPublication;
@@ -121,8 +122,15 @@ public class CaptureSendQueue extends Queue {
         return row.getChar("sendRawIfError", 'N');
     }
 
+    /** The rows published a second in the monitor rows since the context's previous poll. */
     public Float getAccumulatedThroughput(String uniqueContext) {
-        throw new UnsupportedOperationException("issue 6");
+        List<Row> rows = LiveMonitor.poll(uniqueContext, server, row, "capqmon", "throughput", false);
+        int rowsPublished = 0;
+        for (Row monitor : rows) {
+            rowsPublished += monitor.getInt("rowsPublished", 0);
+        }
+        float seconds = rows.size() * getQCaptureServer().getPersistentCaptureParameters().getMonitorInterval() / 1000f;
+        return Float.valueOf(seconds == 0 ? 0 : rowsPublished / seconds);
     }
 
     public CaptureSendQueue getUpdatableCopy() {

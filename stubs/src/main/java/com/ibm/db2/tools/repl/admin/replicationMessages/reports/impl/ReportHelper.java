@@ -1,6 +1,7 @@
 /* Stand-in for the replication admin API: the history queries over the trace, exception and Q Apply monitor rows of servers and queues. */
 package com.ibm.db2.tools.repl.admin.replicationMessages.reports.impl;
 
+import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.ApplyReceiveQueue;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.impl.ApplyReceiveQueueImpl;
 import com.ibm.db2.tools.repl.admin.replicationMessages.QApplyExceptionMessage;
@@ -36,11 +37,27 @@ public class ReportHelper {
         throw new UnsupportedOperationException("issue 9");
     }
 
-    public static QApplyExceptionMessage getLatestException(QApplyServer applyServer, HashSet<String> receiveQueueNames, boolean applied, boolean notApplied) {
-        throw new UnsupportedOperationException("issue 6");
+    /**
+     * The latest exception row on those receive queues of the server (all of them for null); with
+     * checkApplied only among the rows whose row was applied (applied true) or not applied.
+     */
+    public static QApplyExceptionMessage getLatestException(QApplyServer applyServer, HashSet<String> receiveQueueNames, boolean checkApplied, boolean applied) {
+        QApplyExceptionMessage latest = null;
+        for (ApplyReceiveQueue receiveQueue : applyServer.getApplyReceiveQueues()) {
+            if (receiveQueueNames == null || receiveQueueNames.contains(receiveQueue.getName())) {
+                for (Row row : receiveQueue.getRow().rowsSoFar("exception")) {
+                    if ((!checkApplied || row.getBoolean("rowApplied", false) == applied) && (latest == null || row.getTime() > latest.getRawTime())) {
+                        latest = new QApplyExceptionMessage(row, receiveQueue);
+                    }
+                }
+            }
+        }
+        return latest;
     }
 
-    public static Timestamp getUTCTimestampOfLatestException(QApplyServer applyServer, boolean applied, boolean notApplied) {
-        throw new UnsupportedOperationException("issue 6");
+    /** The time of the latest exception row on the server's receive queues, or null; checkApplied and applied as above. */
+    public static Timestamp getUTCTimestampOfLatestException(QApplyServer applyServer, boolean checkApplied, boolean applied) {
+        QApplyExceptionMessage latest = getLatestException(applyServer, null, checkApplied, applied);
+        return latest == null ? null : new Timestamp(latest.getUTCTime());
     }
 }
