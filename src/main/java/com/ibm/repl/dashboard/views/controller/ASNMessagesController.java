@@ -79,7 +79,9 @@ public class ASNMessagesController extends MultiActionController {
 		String elementID = request.getParameter("elementID");
 		// Only the first seven characters, lower-cased, name the page: "ASN0500E" becomes
 		// "asn0500". An absent or shorter asnMessageID makes substring throw.
-		String urlString = "http://publib.boulder.ibm.com/infocenter/db2luw/v9r5/topic/com.ibm.db2.luw.messages.asn.doc/doc/"
+		// The address of the message pages is the setting asn.messages.address (a system property).
+		String urlString = System.getProperty("asn.messages.address",
+				"http://publib.boulder.ibm.com/infocenter/db2luw/v9r5/topic/com.ibm.db2.luw.messages.asn.doc/doc/")
 				+ encodePathSegment(asnMessageID.substring(0, 7).toLowerCase()) + ".htm";
 		StringBuffer htmlPage = new StringBuffer();
 		Map<String, Object> asnMessageInfo = new HashMap<String, Object>();
@@ -94,9 +96,9 @@ public class ASNMessagesController extends MultiActionController {
 				fileExists = false;
 
 			if (fileExists) {
-				// Plain HTTP/1.0 on port 80 over a raw socket, so the status line and headers
-				// arrive in the stream too.
-				Socket socket = new Socket(adress, 80);
+				// Plain HTTP/1.0 on the address's port (80 when it names none) over a raw socket,
+				// so the status line and headers arrive in the stream too.
+				Socket socket = new Socket(adress, url.getPort() < 0 ? 80 : url.getPort());
 				BufferedReader bufferedReader = new BufferedReader( new InputStreamReader(socket.getInputStream()));
 				OutputStreamWriter outputStreamWriter = new OutputStreamWriter(socket.getOutputStream());
 
