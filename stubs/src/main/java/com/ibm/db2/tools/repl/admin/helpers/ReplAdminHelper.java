@@ -6,7 +6,6 @@ import com.ibm.db2.tools.repl.admin.datasource.DataSource;
 import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
 import com.ibm.db2.tools.repl.admin.impl.Database;
 import com.ibm.db2.tools.repl.admin.impl.Environment;
-import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.ApplyReceiveQueue;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.CaptureSendQueue;
 import com.ibm.db2.tools.repl.admin.replicationGroup.QReplicationConfiguration;
@@ -202,15 +201,12 @@ public class ReplAdminHelper {
         }
     }
 
-    /**
-     * Whether the queue manager of each receive queue of those configurations defines the queue
-     * with a maximum depth, so that its depth can be shown as a percentage.
-     */
+    /** Whether the queue managers define the maximum depth of every receive queue of the configurations. */
     public static boolean checkIfMaxQDepthAvailableAsPercent(Collection<ReplicationConfiguration> configurations, boolean reevaluate) {
         for (ReplicationConfiguration configuration : configurations) {
-            for (ApplyReceiveQueue queue : collectApplyReceiveQueues(configuration)) {
-                Row definition = queue.getQManager().getQueueDefinition(queue.getName());
-                if (definition == null || definition.get("maxDepth") == null) {
+            for (ApplyReceiveQueue receiveQueue : collectApplyReceiveQueues(configuration)) {
+                Integer maximum = receiveQueue.getDefinedMaximumDepth();
+                if (maximum == null || maximum.intValue() <= 0) {
                     return false;
                 }
             }
