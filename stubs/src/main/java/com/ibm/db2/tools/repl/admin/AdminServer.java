@@ -14,10 +14,15 @@ import com.ibm.db2.tools.repl.admin.replicationGroup.ReplicationGroup;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class AdminServer {
     private static final AdminServer instance = new AdminServerImpl();
+
+    /** The data access mappings: for each dashboard user, the data sources (by alias in upper case) it connects to as itself. */
+    private final Map<String, Map<String, DataSource>> dataAccessMappings = new HashMap<String, Map<String, DataSource>>();
 
     public static AdminServer getInstance() {
         return instance;
@@ -74,6 +79,34 @@ public abstract class AdminServer {
                 environment.dataSources.remove(dataSource);
             }
             return true;
+        }
+    }
+
+    /**
+     * Maps the dashboard user to the user ID and password of the data source once they connect;
+     * it replaces the user's former mapping for that alias.
+     */
+    public void addDataAccessMapping(String adminUser, DataSource dataSource) {
+        dataSource.testConnection();
+        synchronized (dataAccessMappings) {
+            Map<String, DataSource> mappings = dataAccessMappings.get(adminUser);
+            if (mappings == null) {
+                mappings = new HashMap<String, DataSource>();
+                dataAccessMappings.put(adminUser, mappings);
+            }
+            mappings.put(dataSource.getAlias().toUpperCase(), dataSource);
+        }
+    }
+
+    /** Whether the dashboard user registered the data source of that alias or has a data access mapping for it. */
+    public boolean hasDataAccessMapping(String adminUser, String alias) {
+        DataSource registered = getDataSource(alias);
+        if (registered != null && adminUser != null && adminUser.equals(registered.getAdminUserOwningReadID())) {
+            return true;
+        }
+        synchronized (dataAccessMappings) {
+            Map<String, DataSource> mappings = dataAccessMappings.get(adminUser);
+            return mappings != null && alias != null && mappings.containsKey(alias.toUpperCase());
         }
     }
 

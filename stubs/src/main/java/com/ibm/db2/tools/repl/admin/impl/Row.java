@@ -26,6 +26,11 @@ public class Row {
         return copy;
     }
 
+    /** Sets every attribute of that row on this one. */
+    public void setAll(Row other) {
+        attributes.putAll(other.attributes);
+    }
+
     public String get(String name) {
         return attributes.get(name);
     }
@@ -82,6 +87,11 @@ public class Row {
     public Timestamp getTimestamp(String name) {
         Long millis = getMillis(name);
         return millis == null ? null : new Timestamp(millis.longValue());
+    }
+
+    /** Sets a time attribute to that time (milliseconds since the epoch), as seconds before the start. */
+    public void setMillis(String name, long millis) {
+        set(name, (Environment.get().getStart() - millis) / 1000.0);
     }
 
     /** The row's own time (attribute time), in milliseconds since the epoch; the start when it has none. */

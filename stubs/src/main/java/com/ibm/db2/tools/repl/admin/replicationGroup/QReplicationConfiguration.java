@@ -121,8 +121,17 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
         }
     }
 
+    /**
+     * Reads the subscriptions and publications created at the Q Capture server since they were
+     * last read into the configuration's queue maps of that server (of those send queues, where
+     * given).
+     */
     public void detectStructuralChanges(QCaptureServer captureServer, Collection sendQueues) {
-        throw new UnsupportedOperationException("issue 7");
+        for (CaptureSendQueue queueMap : queueMaps) {
+            if (queueMap.getQCaptureServer() == captureServer && (sendQueues == null || sendQueues.contains(queueMap))) {
+                queueMap.readNewElements();
+            }
+        }
     }
 
     public void gatherInitialGraphData(int windowMillis, int intervalMillis) {

@@ -74,63 +74,65 @@ public class QApplyParameters {
         return getArchLevel().compareTo("0905") >= 0;
     }
 
+    /** A copy whose setters change nothing until update(copy) stores it. */
     public QApplyParameters getUpdatableCopy() {
-        throw new UnsupportedOperationException("issue 7");
+        return new QApplyParameters(row.copy());
     }
 
     public void setApplyPath(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("applyPath", value);
     }
 
     public void setAutoStop(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("autoStop", value);
     }
 
     public void setDeadlockRetries(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("deadlockRetries", value);
     }
 
     public void setLogReuse(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("logReuse", value);
     }
 
     public void setLogStdout(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("logStdout", value);
     }
 
     public void setMonitorInterval(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("monitorInterval", value);
     }
 
     public void setMonitorLimit(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("monitorLimit", value);
     }
 
     public void setPasswordFile(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("passwordFile", value);
     }
 
     public void setPruneInterval(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("pruneInterval", value);
     }
 
     public void setQManagerName(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("qManagerName", value);
     }
 
     public void setSqlCapSchema(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("sqlCapSchema", value);
     }
 
     public void setTerm(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("term", value);
     }
 
     public void setTraceLimit(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("traceLimit", value);
     }
 
+    /** Stores the parameters of the copy as the program's parameters. */
     public void update(QApplyParameters copy) {
-        throw new UnsupportedOperationException("issue 7");
+        row.setAll(copy.row);
     }
 }

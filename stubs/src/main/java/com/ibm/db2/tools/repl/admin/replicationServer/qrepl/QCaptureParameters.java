@@ -110,95 +110,97 @@ public class QCaptureParameters {
         return getArchLevel().compareTo("0901") >= 0;
     }
 
+    /** A copy whose setters change nothing until update(copy) stores it. */
     public QCaptureParameters getUpdatableCopy() {
-        throw new UnsupportedOperationException("issue 7");
+        return new QCaptureParameters(row.copy());
     }
 
     public void setAdminQName(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("adminQName", value);
     }
 
     public void setAutoStop(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("autoStop", value);
     }
 
     public void setCapturePath(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("capturePath", value);
     }
 
     public void setCommitInterval(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("commitInterval", value);
     }
 
     public void setCompatibility(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("compatibility", value);
     }
 
     public void setLobSendOption(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("lobSendOption", value);
     }
 
     public void setLogReuse(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("logReuse", value);
     }
 
     public void setLogStdout(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("logStdout", value);
     }
 
     public void setMemoryLimit(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("memoryLimit", value);
     }
 
     public void setMonitorInterval(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("monitorInterval", value);
     }
 
     public void setMonitorLimit(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("monitorLimit", value);
     }
 
     public void setPruneInterval(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("pruneInterval", value);
     }
 
     public void setQFullNumRetries(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("qFullNumRetries", value);
     }
 
     public void setQFullRetryDelay(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("qFullRetryDelay", value);
     }
 
     public void setQManagerName(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("qManagerName", value);
     }
 
     public void setRestartQName(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("restartQName", value);
     }
 
     public void setSignalLimit(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("signalLimit", value);
     }
 
     public void setSleepInterval(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("sleepInterval", value);
     }
 
     public void setStartMode(String value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("startMode", value);
     }
 
     public void setTerm(char value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("term", value);
     }
 
     public void setTraceLimit(int value) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("traceLimit", value);
     }
 
+    /** Stores the parameters of the copy as the program's parameters. */
     public void update(QCaptureParameters copy) {
-        throw new UnsupportedOperationException("issue 7");
+        row.setAll(copy.row);
     }
 }

@@ -4,12 +4,15 @@ package com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues;
 import com.ibm.db2.tools.repl.admin.analyzer.ReplAnalyzerHandler;
 import com.ibm.db2.tools.repl.admin.exceptions.DataNotAvailableException;
 import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
+import com.ibm.db2.tools.repl.admin.helpers.AccessControlHelper;
 import com.ibm.db2.tools.repl.admin.impl.LiveMonitor;
 import com.ibm.db2.tools.repl.admin.impl.Row;
+import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.impl.ApplyReceiveQueueImpl;
 import com.ibm.db2.tools.repl.admin.replicationMessages.reports.QLatencyData;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.List;
 
 /** The element receivequeue of a queue map; its children applymon and exception are its monitor and exception rows. */
@@ -121,24 +124,27 @@ public abstract class ApplyReceiveQueue extends Queue {
         return maximum == null ? null : new QLatencyData(maximum, this);
     }
 
+    /** A copy whose setters change nothing until update(copy, user) stores it. */
     public ApplyReceiveQueue getUpdatableCopy() {
-        throw new UnsupportedOperationException("issue 7");
+        return new ApplyReceiveQueueImpl(getQApplyServer(), row.copy(), sendQueue);
     }
 
     public void setNumApplyAgents(int numApplyAgents) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("numApplyAgents", numApplyAgents);
     }
 
     public void setMemoryLimit(int memoryLimit) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("memoryLimit", memoryLimit);
     }
 
     public void setMaxAgentsCorrelID(Integer maxAgentsCorrelID) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("maxAgentsCorrelID", maxAgentsCorrelID);
     }
 
+    /** Stores the attributes of the copy as the user, who needs a data access mapping for the Q Apply server's database. */
     public void update(ApplyReceiveQueue copy, String user) {
-        throw new UnsupportedOperationException("issue 7");
+        AccessControlHelper.checkDataAccessMappings(user, Collections.singleton(server.getDataSourceAliasName()));
+        row.setAll(copy.row);
     }
 
     public ReplAnalyzerHandler performLatencyAnalysis(Timestamp from, Timestamp to, int numberOfRows) {

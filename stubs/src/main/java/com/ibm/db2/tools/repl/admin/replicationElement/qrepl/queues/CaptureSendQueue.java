@@ -1,6 +1,7 @@
 /* Stand-in for the replication admin API: the send queue of a queue map at its Q Capture server, with the queue map's subscriptions or publications. */
 package com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues;
 
+import com.ibm.db2.tools.repl.admin.helpers.AccessControlHelper;
 import com.ibm.db2.tools.repl.admin.impl.LiveMonitor;
 import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.ReplicationElement;
@@ -11,8 +12,11 @@ import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A queue map of the environment file (element queuemap): its element sendqueue, with a
@@ -21,7 +25,8 @@ import java.util.List;
 public class CaptureSendQueue extends Queue {
     private final Row queueMap;
     private final ApplyReceiveQueue receiveQueue;
-    private final List<ReplicationElement> elements = new ArrayList<ReplicationElement>();
+    private final List<ReplicationElement> elements = new CopyOnWriteArrayList<ReplicationElement>();
+    private final Set<Row> elementRows = new HashSet<Row>();
 
     public CaptureSendQueue(QCaptureServer capture, QApplyServer apply, Row queueMap) {
         super(capture, only(queueMap, "sendqueue"));
@@ -33,11 +38,30 @@ public class CaptureSendQueue extends Queue {
             receiveQueue = new ApplyReceiveQueueImpl(apply, only(queueMap, "receivequeue"), this);
             apply.addApplyReceiveQueue(receiveQueue);
         }
-        for (Row element : queueMap.children("subscription")) {
-            elements.add(new QSubscription(element, this));
+        readNewElements();
+    }
+
+    /** A copy of the queue's attributes, for getUpdatableCopy(). */
+    private CaptureSendQueue(CaptureSendQueue queue) {
+        super(queue.server, queue.row.copy());
+        queueMap = queue.queueMap;
+        receiveQueue = queue.receiveQueue;
+    }
+
+    /**
+     * Reads the subscriptions and publications of the queue map whose time (of creation) has come
+     * and that it does not hold yet.
+     */
+    public synchronized void readNewElements() {
+        for (Row element : queueMap.rowsSoFar("subscription")) {
+            if (elementRows.add(element)) {
+                elements.add(new QSubscription(element, this));
+            }
         }
-        for (Row element : queueMap.children("publication")) {
-            elements.add(new QPublication(element, this));
+        for (Row element : queueMap.rowsSoFar("publication")) {
+            if (elementRows.add(element)) {
+                elements.add(new QPublication(element, this));
+            }
         }
     }
 
@@ -133,59 +157,71 @@ public class CaptureSendQueue extends Queue {
         return Float.valueOf(seconds == 0 ? 0 : rowsPublished / seconds);
     }
 
+    /** A copy whose setters change nothing until update(copy, user) stores it. */
     public CaptureSendQueue getUpdatableCopy() {
-        throw new UnsupportedOperationException("issue 7");
+        return new CaptureSendQueue(this);
     }
 
     public void setMaxMessageSize(int maxMessageSize) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("maxMessageSize", maxMessageSize);
     }
 
     public void setHbInterval(int hbInterval) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("hbInterval", hbInterval);
     }
 
     public void setErrorAction(String errorAction) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("errorAction", errorAction);
     }
 
     public void setMsgFormat(String msgFormat) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("msgFormat", msgFormat);
     }
 
     public void setMessageCodePage(Integer messageCodePage) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("messageCodePage", messageCodePage);
     }
 
     public void setColumnDelimiter(char columnDelimiter) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("columnDelimiter", columnDelimiter);
     }
 
     public void setStringDelimiter(char stringDelimiter) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("stringDelimiter", stringDelimiter);
     }
 
     public void setRecordDelimiter(char recordDelimiter) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("recordDelimiter", recordDelimiter);
     }
 
     public void setDecimalPoint(char decimalPoint) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("decimalPoint", decimalPoint);
     }
 
     public void setSendRawIfError(char sendRawIfError) {
-        throw new UnsupportedOperationException("issue 7");
+        row.set("sendRawIfError", sendRawIfError);
     }
 
+    /** Stores the attributes of the copy as the user, who needs a data access mapping for the Q Capture server's database. */
     public void update(CaptureSendQueue copy, String user) {
-        throw new UnsupportedOperationException("issue 7");
+        AccessControlHelper.checkDataAccessMappings(user, Collections.singleton(server.getDataSourceAliasName()));
+        row.setAll(copy.row);
     }
 
+    /** Starts the queue (state A) as the user, as update(copy, user) does. */
     public void start(String user) {
-        throw new UnsupportedOperationException("issue 7");
+        setState(user, "A");
     }
 
+    /** Stops the queue (state I) as the user, as update(copy, user) does. */
     public void stop(String user) {
-        throw new UnsupportedOperationException("issue 7");
+        setState(user, "I");
+    }
+
+    private void setState(String user, String state) {
+        AccessControlHelper.checkDataAccessMappings(user, Collections.singleton(server.getDataSourceAliasName()));
+        row.set("state", state);
+        row.set("stateInfo", null);
+        row.setMillis("stateTime", System.currentTimeMillis());
     }
 }
