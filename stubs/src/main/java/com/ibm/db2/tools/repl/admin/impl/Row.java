@@ -26,8 +26,9 @@ public class Row {
         return copy;
     }
 
-    /** Sets every attribute of that row on this one. */
+    /** Gives this row the attributes of that one (a copy of it, changed). */
     public void setAll(Row other) {
+        attributes.clear();
         attributes.putAll(other.attributes);
     }
 
