@@ -6,7 +6,6 @@ import com.ibm.db2.tools.repl.admin.datasource.DataSource;
 import com.ibm.db2.tools.repl.admin.exceptions.ReplAdminMsgReport;
 import com.ibm.db2.tools.repl.admin.impl.Database;
 import com.ibm.db2.tools.repl.admin.impl.Environment;
-import com.ibm.db2.tools.repl.admin.impl.Row;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.ApplyReceiveQueue;
 import com.ibm.db2.tools.repl.admin.replicationElement.qrepl.queues.CaptureSendQueue;
 import com.ibm.db2.tools.repl.admin.replicationGroup.QReplicationConfiguration;
@@ -31,20 +30,16 @@ public class ReplAdminHelper {
         return database;
     }
 
+    /** The Q Capture server at ALIAS.SCHEMA, or null where there is none (a publishing configuration has no apply side). */
     public static QCaptureServer getQCaptureServer(String alias, String schema) {
-        QCaptureServer server = database(alias).getCaptureServer(schema);
-        if (server == null) {
-            throw new ReplAdminMsgReport("The data source " + alias + " has no Q Capture server with the schema " + schema + ".");
-        }
-        return server;
+        Database database = Environment.get().findDatabase(alias);
+        return database == null ? null : database.getCaptureServer(schema);
     }
 
+    /** The Q Apply server at ALIAS.SCHEMA, or null where there is none. */
     public static QApplyServer getQApplyServer(String alias, String schema) {
-        QApplyServer server = database(alias).getApplyServer(schema);
-        if (server == null) {
-            throw new ReplAdminMsgReport("The data source " + alias + " has no Q Apply server with the schema " + schema + ".");
-        }
-        return server;
+        Database database = Environment.get().findDatabase(alias);
+        return database == null ? null : database.getApplyServer(schema);
     }
 
     /** The server at that schema: a QPeerServer where Q Capture and Q Apply share it, else the one there. */
