@@ -205,7 +205,14 @@ public class ReplAdminHelper {
         throw new UnsupportedOperationException("issue 6");
     }
 
+    /** The accumulated throughput of the configuration's receive queues at that Q Apply server, added up. */
     public static Float getApplyQueueThroughputForConfiguration(QApplyServer applyServer, QReplicationConfiguration configuration, String uniqueContext) {
-        throw new UnsupportedOperationException("issue 8");
+        float throughput = 0;
+        for (ApplyReceiveQueue queue : collectApplyReceiveQueues(configuration)) {
+            if (queue.getQApplyServer() == applyServer) {
+                throughput += queue.getAccumulatedThroughput(uniqueContext).floatValue();
+            }
+        }
+        return Float.valueOf(throughput);
     }
 }

@@ -31,7 +31,7 @@ public interface GathersInitialQGraphData {
         public Float throughput;
     }
 
-    void gatherInitialGraphData(int windowMillis, int intervalMillis);
+    void gatherInitialGraphData(int windowSeconds, int intervalSeconds);
 
     HashMap<QCaptureServer, InitialQCaptureGraphData> getInitialQCaptureGraphDataCached();
 
