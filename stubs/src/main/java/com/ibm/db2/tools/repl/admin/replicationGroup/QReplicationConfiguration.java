@@ -12,9 +12,11 @@ import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
 import com.ibm.db2.tools.repl.admin.util.Pair;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -123,10 +125,12 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
 
     /**
      * Gathers the history of the last windowSeconds for the live graphs, one point per interval of
-     * intervalSeconds, newest first, from the monitor and exception rows whose time has come: the
-     * largest latency of the rows in the interval, and the rows they counted per second of the
-     * interval (0 where no row fell into it). An exception point counts the applied exceptions of
-     * the interval, or, when there are none, the ones not applied (flag true).
+     * intervalSeconds, newest first, as a live monitoring context polling at that interval would
+     * have seen it: a point takes the monitor rows of its interval, or those of the point before
+     * when none came (the first: the latest row before the window); its latency is their highest,
+     * its throughput the rows they counted a second of their monitor intervals. An exception point
+     * counts the exceptions of its interval: the applied ones, or, when there are none, the ones
+     * not applied (flag true).
      */
     public synchronized void gatherInitialGraphData(int windowSeconds, int intervalSeconds) {
         long now = System.currentTimeMillis();
@@ -136,17 +140,18 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
         HashMap<QApplyServer, int[][]> applyExceptions = new HashMap<QApplyServer, int[][]>();
         for (CaptureSendQueue queueMap : queueMaps) {
             QCaptureServer capture = queueMap.getQCaptureServer();
+            int captureMonitorInterval = capture.getPersistentCaptureParameters().getMonitorInterval();
             if (!captureData.containsKey(capture)) {
                 InitialQCaptureGraphData data = new InitialQCaptureGraphData();
-                for (int i = 0; i < points; i++) {
-                    Row row = largest(rowsIn(capture.getRow(), "capmon", now, i, intervalSeconds), "captureLogLatency");
+                for (List<Row> rows : measured(capture.getRow(), "capmon", now, points, intervalSeconds)) {
+                    Row row = largest(rows, "captureLogLatency");
                     data.qcapLatencyPoints.add(Integer.valueOf(row == null ? 0 : row.getInt("captureLogLatency", 0)));
                 }
                 captureData.put(capture, data);
             }
             ArrayList<Float> sendQueuePoints = new ArrayList<Float>();
-            for (int i = 0; i < points; i++) {
-                sendQueuePoints.add(perSecond(rowsIn(queueMap.getRow(), "capqmon", now, i, intervalSeconds), "rowsPublished", intervalSeconds));
+            for (List<Row> rows : measured(queueMap.getRow(), "capqmon", now, points, intervalSeconds)) {
+                sendQueuePoints.add(perSecond(rows, "rowsPublished", captureMonitorInterval));
             }
             captureData.get(capture).sqThroughputPoints.put(queueMap.getName(), sendQueuePoints);
 
@@ -167,20 +172,23 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
             int[][] serverExceptions = applyExceptions.get(apply);
             ArrayList<RQGraphData> receiveQueuePoints = new ArrayList<RQGraphData>();
             ArrayList<Pair<Boolean, Integer>> exceptionPoints = new ArrayList<Pair<Boolean, Integer>>();
+            List<List<Row>> monitorRows = measured(receiveQueue.getRow(), "applymon", now, points, intervalSeconds);
             for (int i = 0; i < points; i++) {
-                List<Row> monitorRows = rowsIn(receiveQueue.getRow(), "applymon", now, i, intervalSeconds);
-                Row row = largest(monitorRows, "endToEndLatency");
+                Row row = largest(monitorRows.get(i), "endToEndLatency");
                 RQGraphData point = new RQGraphData();
                 point.applyLatency = Integer.valueOf(row == null ? 0 : row.getInt("qApplyLatency", 0));
                 point.qLatency = Integer.valueOf(row == null ? 0 : row.getInt("queueLatency", 0));
                 point.captureLatency = Integer.valueOf(row == null ? 0 : row.getInt("qCaptureLatency", 0));
-                point.throughput = perSecond(monitorRows, "rowsApplied", intervalSeconds);
+                point.throughput = perSecond(monitorRows.get(i), "rowsApplied", apply.getPersistentApplyParameters().getMonitorInterval());
                 receiveQueuePoints.add(point);
                 data.applyThroughputPoints.set(i, Float.valueOf(data.applyThroughputPoints.get(i).floatValue() + point.throughput.floatValue()));
 
                 int[] exceptions = new int[2];
-                for (Row exception : rowsIn(receiveQueue.getRow(), "exception", now, i, intervalSeconds)) {
-                    exceptions[exception.getBoolean("rowApplied", false) ? 0 : 1]++;
+                long to = now - i * intervalSeconds * 1000L;
+                for (Row exception : receiveQueue.getRow().rowsSoFar("exception")) {
+                    if (exception.getTime() > to - intervalSeconds * 1000L && exception.getTime() <= to) {
+                        exceptions[exception.getBoolean("rowApplied", false) ? 0 : 1]++;
+                    }
                 }
                 exceptionPoints.add(exceptionPoint(exceptions));
                 serverExceptions[i][0] += exceptions[0];
@@ -198,17 +206,26 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
         initialQApplyGraphData = applyData;
     }
 
-    /** The children of that tag whose time lies in the interval that ends index intervals before now. */
-    private static List<Row> rowsIn(Row parent, String tag, long now, int index, int intervalSeconds) {
-        long to = now - index * intervalSeconds * 1000L;
-        long from = to - intervalSeconds * 1000L;
-        List<Row> rows = new ArrayList<Row>();
-        for (Row row : parent.rowsSoFar(tag)) {
-            if (row.getTime() > from && row.getTime() <= to) {
-                rows.add(row);
+    /** The monitor rows of each of the points intervals before now, newest first, as described at gatherInitialGraphData. */
+    private static List<List<Row>> measured(Row parent, String tag, long now, int points, int intervalSeconds) {
+        List<Row> all = parent.rowsSoFar(tag);
+        LinkedList<List<Row>> measured = new LinkedList<List<Row>>();
+        List<Row> previous = new ArrayList<Row>();
+        for (int i = points - 1; i >= 0; i--) {
+            long to = now - i * intervalSeconds * 1000L;
+            long from = to - intervalSeconds * 1000L;
+            List<Row> rows = new ArrayList<Row>();
+            for (Row row : all) {
+                if (i == points - 1 && row.getTime() <= from) {
+                    previous = Arrays.asList(row);
+                } else if (row.getTime() > from && row.getTime() <= to) {
+                    rows.add(row);
+                }
             }
+            previous = rows.isEmpty() ? previous : rows;
+            measured.addFirst(previous);
         }
-        return rows;
+        return measured;
     }
 
     private static Row largest(List<Row> rows, String attribute) {
@@ -221,12 +238,13 @@ public abstract class QReplicationConfiguration extends ReplicationConfiguration
         return largest;
     }
 
-    private static Float perSecond(List<Row> rows, String attribute, int intervalSeconds) {
-        long count = 0;
+    private static Float perSecond(List<Row> rows, String attribute, int monitorIntervalMillis) {
+        int count = 0;
         for (Row row : rows) {
             count += row.getInt(attribute, 0);
         }
-        return Float.valueOf((float) count / intervalSeconds);
+        float seconds = rows.size() * monitorIntervalMillis / 1000f;
+        return Float.valueOf(seconds == 0 ? 0 : count / seconds);
     }
 
     /** exceptions[0] applied, exceptions[1] not applied. */
