@@ -190,11 +190,6 @@ public class DataSource {
         }
     }
 
-    /** Keeps a failed monitoring read; non-fatal ones are dropped by clearNonFatalErrors(). */
-    public void addMonitoringError(MonitoringError error, boolean fatal) {
-        (fatal ? fatalErrors : nonFatalErrors).add(error);
-    }
-
     public Collection<MonitoringError> getFatalErrors() {
         return new ArrayList<MonitoringError>(fatalErrors);
     }

@@ -28,11 +28,6 @@ public class QCaptureServer extends ReplicationServer {
         return ReplicationServerType.QCAPTURE + "." + getQualifiedServerName();
     }
 
-    /** The send queues of the server's queue maps, in the order of the environment file. */
-    public List<CaptureSendQueue> getCaptureSendQueues() {
-        return sendQueues;
-    }
-
     public void addCaptureSendQueue(CaptureSendQueue sendQueue) {
         sendQueues.add(sendQueue);
     }

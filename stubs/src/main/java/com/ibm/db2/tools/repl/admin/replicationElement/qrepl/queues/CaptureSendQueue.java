@@ -73,11 +73,6 @@ public class CaptureSendQueue extends Queue {
         return rows.get(0);
     }
 
-    /** The queue map's element of the environment file. */
-    public Row getQueueMapRow() {
-        return queueMap;
-    }
-
     /** The queue map's subscriptions (to a Q Apply server) or publications. */
     public List<ReplicationElement> getReplicationElements() {
         return elements;
