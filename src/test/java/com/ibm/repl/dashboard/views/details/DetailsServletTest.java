@@ -173,6 +173,18 @@ public class DetailsServletTest {
     }
 
     @Test
+    public void aNegativeNumberOfApplyAgentsGetsTheSaveErrorAndChangesNothing() throws Exception {
+        WebClient browser = new WebClient().signIn("admin");
+        int agents = refreshQueues(browser).getInt("numberApplyAgents");
+        JSONObject receive = post(browser, "/views/updateReceiveQueueParameter.rd", form("applyServerName", "ZOSDB.ASN", "recvQName", "Q1",
+                "isV95Apply", "true", "captureVendor", "DB2 LUW", "numberApplyAgents", "-3", "memoryBuffer", "4"));
+        assertFalse(receive.getBoolean("updateSuccessful"));
+        assertTrue(receive.getString("message"), receive.getString("message").startsWith("The receive queue properties could not be saved.")
+                && receive.getString("message").contains("numApplyAgents"));
+        assertEquals(agents, refreshQueues(browser).getInt("numberApplyAgents"));
+    }
+
+    @Test
     public void stoppedThenStartedSendQueueShowsInEachRefresh() throws Exception {
         WebClient browser = new WebClient().signIn("admin");
         browser.post("/views/renderQueueDetailsStartStopQueueDialog.rd");

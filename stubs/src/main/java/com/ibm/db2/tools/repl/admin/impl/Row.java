@@ -1,6 +1,8 @@
 /* Stand-in for the replication admin API: one element of the environment file, its attributes, text and child elements. */
 package com.ibm.db2.tools.repl.admin.impl;
 
+import com.ibm.db2.tools.repl.admin.exceptions.InvalidArgForUpdateException;
+
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,6 +49,14 @@ public class Row {
         } else {
             attributes.put(name, String.valueOf(value));
         }
+    }
+
+    /** Sets the attribute to a value an update accepts (valid); refuses any other, setting nothing. */
+    public void set(String name, Object value, boolean valid) {
+        if (!valid) {
+            throw new InvalidArgForUpdateException("The value " + value + " is not valid for the property " + name + ".");
+        }
+        set(name, value);
     }
 
     public Integer getInteger(String name) {

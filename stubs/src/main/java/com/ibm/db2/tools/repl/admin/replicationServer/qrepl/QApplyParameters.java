@@ -88,7 +88,7 @@ public class QApplyParameters {
     }
 
     public void setDeadlockRetries(int value) {
-        row.set("deadlockRetries", value);
+        row.set("deadlockRetries", value, value >= 0);
     }
 
     public void setLogReuse(char value) {
@@ -100,11 +100,11 @@ public class QApplyParameters {
     }
 
     public void setMonitorInterval(int value) {
-        row.set("monitorInterval", value);
+        row.set("monitorInterval", value, value >= 0);
     }
 
     public void setMonitorLimit(int value) {
-        row.set("monitorLimit", value);
+        row.set("monitorLimit", value, value >= 0);
     }
 
     public void setPasswordFile(String value) {
@@ -112,7 +112,7 @@ public class QApplyParameters {
     }
 
     public void setPruneInterval(int value) {
-        row.set("pruneInterval", value);
+        row.set("pruneInterval", value, value >= 0);
     }
 
     public void setQManagerName(String value) {
@@ -128,7 +128,7 @@ public class QApplyParameters {
     }
 
     public void setTraceLimit(int value) {
-        row.set("traceLimit", value);
+        row.set("traceLimit", value, value >= 0);
     }
 
     /** Stores the parameters of the copy as the program's parameters. */

@@ -128,7 +128,7 @@ public class QCaptureParameters {
     }
 
     public void setCommitInterval(int value) {
-        row.set("commitInterval", value);
+        row.set("commitInterval", value, value >= 0);
     }
 
     public void setCompatibility(String value) {
@@ -148,27 +148,27 @@ public class QCaptureParameters {
     }
 
     public void setMemoryLimit(int value) {
-        row.set("memoryLimit", value);
+        row.set("memoryLimit", value, value >= 0);
     }
 
     public void setMonitorInterval(int value) {
-        row.set("monitorInterval", value);
+        row.set("monitorInterval", value, value >= 0);
     }
 
     public void setMonitorLimit(int value) {
-        row.set("monitorLimit", value);
+        row.set("monitorLimit", value, value >= 0);
     }
 
     public void setPruneInterval(int value) {
-        row.set("pruneInterval", value);
+        row.set("pruneInterval", value, value >= 0);
     }
 
     public void setQFullNumRetries(int value) {
-        row.set("qFullNumRetries", value);
+        row.set("qFullNumRetries", value, value >= 0);
     }
 
     public void setQFullRetryDelay(int value) {
-        row.set("qFullRetryDelay", value);
+        row.set("qFullRetryDelay", value, value >= 0);
     }
 
     public void setQManagerName(String value) {
@@ -180,11 +180,11 @@ public class QCaptureParameters {
     }
 
     public void setSignalLimit(int value) {
-        row.set("signalLimit", value);
+        row.set("signalLimit", value, value >= 0);
     }
 
     public void setSleepInterval(int value) {
-        row.set("sleepInterval", value);
+        row.set("sleepInterval", value, value >= 0);
     }
 
     public void setStartMode(String value) {
@@ -196,7 +196,7 @@ public class QCaptureParameters {
     }
 
     public void setTraceLimit(int value) {
-        row.set("traceLimit", value);
+        row.set("traceLimit", value, value >= 0);
     }
 
     /** Stores the parameters of the copy as the program's parameters. */

@@ -134,15 +134,15 @@ public abstract class ApplyReceiveQueue extends Queue {
     }
 
     public void setNumApplyAgents(int numApplyAgents) {
-        row.set("numApplyAgents", numApplyAgents);
+        row.set("numApplyAgents", numApplyAgents, numApplyAgents >= 0);
     }
 
     public void setMemoryLimit(int memoryLimit) {
-        row.set("memoryLimit", memoryLimit);
+        row.set("memoryLimit", memoryLimit, memoryLimit >= 0);
     }
 
     public void setMaxAgentsCorrelID(Integer maxAgentsCorrelID) {
-        row.set("maxAgentsCorrelID", maxAgentsCorrelID);
+        row.set("maxAgentsCorrelID", maxAgentsCorrelID, maxAgentsCorrelID == null || maxAgentsCorrelID >= 0);
     }
 
     /** Stores the attributes of the copy as the user, who needs a data access mapping for the Q Apply server's database. */

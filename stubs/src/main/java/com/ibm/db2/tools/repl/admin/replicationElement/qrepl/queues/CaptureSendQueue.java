@@ -12,6 +12,7 @@ import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
 
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -158,15 +159,15 @@ public class CaptureSendQueue extends Queue {
     }
 
     public void setMaxMessageSize(int maxMessageSize) {
-        row.set("maxMessageSize", maxMessageSize);
+        row.set("maxMessageSize", maxMessageSize, maxMessageSize >= 0);
     }
 
     public void setHbInterval(int hbInterval) {
-        row.set("hbInterval", hbInterval);
+        row.set("hbInterval", hbInterval, hbInterval >= 0);
     }
 
     public void setErrorAction(String errorAction) {
-        row.set("errorAction", errorAction);
+        row.set("errorAction", errorAction, Arrays.asList("S", "I", "E", "Q").contains(errorAction));
     }
 
     public void setMsgFormat(String msgFormat) {
@@ -174,7 +175,7 @@ public class CaptureSendQueue extends Queue {
     }
 
     public void setMessageCodePage(Integer messageCodePage) {
-        row.set("messageCodePage", messageCodePage);
+        row.set("messageCodePage", messageCodePage, messageCodePage == null || messageCodePage >= 0);
     }
 
     public void setColumnDelimiter(char columnDelimiter) {
