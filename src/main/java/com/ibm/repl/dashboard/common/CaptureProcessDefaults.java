@@ -177,6 +177,12 @@ public class CaptureProcessDefaults  {
 			description = context.getMessage("MONITOR_LIMIT_DESC", null, locale);
 		else if (key.equals("TRACE_LIMIT"))
 			description = context.getMessage("TRACE_LIMIT_DESC", null, locale);
+		else if (key.equals("LOB_SEND_OPTION"))
+			description = context.getMessage("CAPTURE_PROPERTIES_LOB_SEND_OPTION_DESC", null, locale);
+		else if (key.equals("QFULL_NUM_RETRIES"))
+			description = context.getMessage("CAPTURE_PROPERTIES_QFULL_NUM_RETRIES_DESC", null, locale);
+		else if (key.equals("QFULL_RETRY_DELAY"))
+			description = context.getMessage("CAPTURE_PROPERTIES_QFULL_RETRY_DELAY_DESC", null, locale);
 		else
 			description = context.getMessage("SIGNAL_LIMIT_DESC", null, locale);
 		// Logs the resolved text at debug level. With no matching code getMessage has already
@@ -286,6 +292,12 @@ public class CaptureProcessDefaults  {
 			hint = context.getMessage("MONITOR_LIMIT_HINT", null, locale);
 		else if (key.equals("TRACE_LIMIT"))
 			hint = context.getMessage("TRACE_LIMIT_HINT", null, locale);
+		else if (key.equals("LOB_SEND_OPTION"))
+			hint = context.getMessage("CAPTURE_PROPERTIES_LOB_SEND_OPTION_HINT", null, locale);
+		else if (key.equals("QFULL_NUM_RETRIES"))
+			hint = context.getMessage("CAPTURE_PROPERTIES_QFULL_NUM_RETRIES_HINT", null, locale);
+		else if (key.equals("QFULL_RETRY_DELAY"))
+			hint = context.getMessage("CAPTURE_PROPERTIES_QFULL_RETRY_DELAY_HINT", null, locale);
 		else
 			hint = context.getMessage("SIGNAL_LIMIT_HINT", null, locale);
 		// Hints run to several hundred characters, so each call at debug level writes the whole

@@ -103,6 +103,8 @@ public class DetailsServletTest {
         assertTrue(apply, apply.contains("rd_programsDetailsSettingApplyOptionsMonitorIntervalValue"));
         String hint = browser.post("/views/getInformationOverlayContent.rd", "keyword", "MONITOR_INTERVAL", "serverType", "capture");
         assertTrue(hint, hint.contains("Description: Interval between inserts into the monitor tables"));
+        hint = browser.post("/views/getInformationOverlayContent.rd", "keyword", "LOB_SEND_OPTION", "serverType", "capture");
+        assertTrue(hint, hint.contains("Description: How Q Capture sends LOB values"));
     }
 
     @Test
