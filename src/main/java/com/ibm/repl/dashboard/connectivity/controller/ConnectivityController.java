@@ -155,8 +155,8 @@ public class ConnectivityController extends MultiActionController {
 	    throws ServletException {
 
 	logger.trace("Entry Method: getAllDataSourcesData");
-	// Starts as an empty map. If the service throws RDException, the map is unchanged and the
-	// client receives "{}" instead of an empty body.
+	// Starts as an empty map. If the service throws RDException, the map receives only the
+	// finalized log entries instead of the service result.
 	Map dataSourceInfoList = new HashMap();
 	try {
 	    String viewId = request.getParameter("viewId");
@@ -174,9 +174,10 @@ public class ConnectivityController extends MultiActionController {
 	    /** get data of all data sources */
 	    dataSourceInfoList = this.getDataSourceService().getAllDataSourcesData(viewId, adminUserID);
 	} catch (RDException e) {
-	    // The message goes only to the log stream. This handler never calls finalizeLog, so the
-	    // error text is not part of this response.
+	    // The message goes to the log stream, which is finalized into this response so the error
+	    // text is reported here.
 	    this.getLogs().addLog(LogDashboardImpl.ERROR, e.getLocalizedMessage());
+	    dataSourceInfoList.putAll(this.getLogs().finalizeLog());
 	}
 
 	String result = "";
