@@ -203,7 +203,7 @@ public class DataSourceServiceImpl implements DataSourceService, Serializable
 		String aliasName = ds.getAlias();
 		if (aliasName != null)
 		{
-			data.put("alias", aliasName); 
+			data.put("alias", ResponseHandler.encodeResponse(aliasName)); 
 		}
 		else
 		{
@@ -1056,7 +1056,7 @@ public class DataSourceServiceImpl implements DataSourceService, Serializable
                 	row.put((String)aHeader.get(5).get("field"), "");
 
                 String progressBarText = "<span id=\"" +
-						progressBarId + "\">" +
+						ResponseHandler.encodeResponse(progressBarId) + "\">" +
 						"</span>";
 
                 String connectivityStatus = null;
