@@ -305,16 +305,16 @@ public class LatencyXMLReader implements XMLReader {
 
 		// raw best values as long
 		output("bestendtoendlatency",Long.toString(bestEndToEndLatency));
-		output("bestendtoendlatencyvalue",formatDecimalValue(bestEndToEndLatencyValue/1000));
+		output("bestendtoendlatencyvalue",(bestEndToEndLatencyValue == Long.MAX_VALUE) ? "--" : formatDecimalValue(bestEndToEndLatencyValue/1000));
 		
 		output("bestqcapturelatency",Long.toString(bestQCaptureLatency));
-		output("bestqcapturelatencyvalue",formatDecimalValue(bestQCaptureLatencyValue/1000));
+		output("bestqcapturelatencyvalue",(bestQCaptureLatencyValue == Long.MAX_VALUE) ? "--" : formatDecimalValue(bestQCaptureLatencyValue/1000));
 		
 		output("bestqueuelatency",Long.toString(bestQueueLatency));
-		output("bestqueuelatencyvalue",formatDecimalValue(bestQueueLatencyValue/1000));
+		output("bestqueuelatencyvalue",(bestQueueLatencyValue == Long.MAX_VALUE) ? "--" : formatDecimalValue(bestQueueLatencyValue/1000));
 		
 		output("bestqapplylatency",Long.toString(bestQApplyLatency));
-		output("bestqapplylatencyvalue",formatDecimalValue(bestQApplyLatencyValue/1000));
+		output("bestqapplylatencyvalue",(bestQApplyLatencyValue == Long.MAX_VALUE) ? "--" : formatDecimalValue(bestQApplyLatencyValue/1000));
 		
 		// anchor mapping
 		output("bestendtoendlatencyAnchor",anchorMapping.get(Long.toString(bestEndToEndLatency)));
