@@ -87,6 +87,9 @@ public class QAnalyzerLatencyReport {
             if (analysisReturn != null) {
                 latencyOutput = (ReplLatencyAnalyzerOutput) (Object) analysisReturn.getReplAnalyzerOutput();
             }
+            if (latencyOutput == null) {
+                emptyData = true;
+            }
         }
 
         StringBuffer report = new StringBuffer();
