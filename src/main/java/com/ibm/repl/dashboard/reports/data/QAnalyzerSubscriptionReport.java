@@ -55,6 +55,11 @@ public class QAnalyzerSubscriptionReport
     // PageTop is the target of every "Top of the page" link written by createSectionLinks.
     reportBuffer.append("<a name=\"PageTop\"/>"
         + "<div class=\"letterhead\">Q Analyzer Report</div>");
+    if (null == analyzerOutput)
+    {
+      reportBuffer.append("<p class=\"text\">The analysis could not be completed.</p>");
+      return reportBuffer.toString();
+    }
     reportBuffer.append(createHeaderSection(config, analyzerOutput));
     // This paragraph is left open on purpose: both branches of createReplicatedTableSummary end
     // with the closing "</p>".
