@@ -41,7 +41,9 @@ public class PublicationParser {
 	private SAXParser parser;
 
 	public PublicationParser() throws ParserConfigurationException, SAXException {
-		parser = SAXParserFactory.newInstance().newSAXParser();
+		SAXParserFactory factory = SAXParserFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		parser = factory.newSAXParser();
 	}
 
 	/**
