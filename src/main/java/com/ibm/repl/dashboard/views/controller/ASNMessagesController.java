@@ -205,6 +205,7 @@ public class ASNMessagesController extends MultiActionController {
 		logger.debug("getASNMessageText for ASN ID: " + result);
 
 		try {
+			response.setContentType("application/json; charset=UTF-8");
 			response.getWriter().write(result);
 		} 
 		catch (IOException e) {
