@@ -1887,8 +1887,8 @@ public class SummaryRenderController extends MultiActionController {
 							{
 								mostRecentAlert = queueAlert;
 								latencyAlertInfo = latencyAlertInfoLocal;
-								countSinceLastReset += latencyAlertInfo.getCountSinceReset();
 							}
+							countSinceLastReset += latencyAlertInfoLocal.getCountSinceReset();
 						}
 					}
 				}
@@ -2223,8 +2223,8 @@ public class SummaryRenderController extends MultiActionController {
 							{
 								mostRecentAlert = queueAlert;
 								qdepthAlertInfo = qdepthAlertInfoLocal;
-								countSinceLastReset += qdepthAlertInfo.getCountSinceReset();
 							}
+							countSinceLastReset += qdepthAlertInfoLocal.getCountSinceReset();
 						}
 						// The condition does not depend on the queue, so it sets the flag as soon
 						// as at least one queue is examined.
