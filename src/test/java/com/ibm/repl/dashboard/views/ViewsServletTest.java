@@ -122,6 +122,10 @@ public class ViewsServletTest {
         assertEquals(ERROR, refused.getInt("status"));
         assertTrue(message(refused), message(refused).contains("TWICE"));
         assertFalse(listed(browser).containsKey("TWICE"));
+
+        JSONObject empty = post(browser, "/views/createDashboardView.rd", "viewName", "Empty", "viewDescription", "test");
+        assertEquals(ERROR, empty.getInt("status"));
+        assertTrue(message(empty), message(empty).contains("Empty could not be created"));
     }
 
     @Test

@@ -208,6 +208,15 @@ public class ViewController extends MultiActionController {
 
             String[] thresholdMQDepths = request
                     .getParameterValues("thresholdMQDepths");
+            if (refreshIntervals == null) {
+                refreshIntervals = new String[0];
+            }
+            if (thresholdEndToEndLatencies == null) {
+                thresholdEndToEndLatencies = new String[0];
+            }
+            if (thresholdMQDepths == null) {
+                thresholdMQDepths = new String[0];
+            }
 
             String mqDepthUnit = request.getParameter("mqDepthUnit");
             if (mqDepthUnit == null) {
