@@ -233,14 +233,14 @@ public class ViewRenderController extends MultiActionController {
         navigatorHashMap.put("viewportHeight", viewportHeight);
         navigatorHashMap.put("clientWidth", clientWidth);
         
-        // The view opens by default; only an empty configuration set or a ReplAdminMsgReport
-        // switches it off, and both also set message.
+        // The view opens by default; only an empty configuration set, an RDException or a
+        // ReplAdminMsgReport switches it off, and each also sets message.
         boolean openingView = true;
         String message = "";
         Collection configs = null;
         try {
             // If the service throws RDException here, neither "group" nor "configs" gets a value,
-            // and the page is still rendered with "configs" mapped to null.
+            // and the page is not rendered; an error is returned instead.
             ReplicationGroup replGroup = getDashboardViewService().getDashboardView(groupId);
             navigatorHashMap.put("group", replGroup);
             // the configurations are passed to the template as well
@@ -260,6 +260,8 @@ public class ViewRenderController extends MultiActionController {
                 logger.warn("renderTabbedDashboardViewPage: view is empty");
             }
         } catch (RDException e) {
+            openingView = false;
+            message = e.getMessage();
             logger.error("renderTabbedDashboardViewPage: RDException "
                     + e.getMessage(), e);
         } catch (ReplAdminMsgReport e) {
