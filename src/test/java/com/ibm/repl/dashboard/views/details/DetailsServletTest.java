@@ -246,7 +246,7 @@ public class DetailsServletTest {
         String state = browser.post("/views/getStateInfoOverlayContent.rd", form("configType", "unidirectional", "subName", "SUB_INACTIVE",
                 "captureAlias", "SAMPLE", "captureSchema", "ASN", "applyAlias", "ZOSDB", "applySchema", "ASN", "sourceInfo", "true"));
         assertTrue(state, state.contains("the subscription SUB_INACTIVE is inactive"));
-        assertTrue("the trace row at the state time", state.contains(">ASN7019W The Q subscription SUB_INACTIVE was deactivated.<"));
+        assertTrue("the trace row at the state time", state.contains(">ASN7019W The Q subscription SUB_INACTIVE was deactivated<"));
         assertTrue(state, state.contains("masn07019w.html"));
         String table = browser.post("/views/getTableOverlayContent.rd", form("subName", "SUB_ACTIVE", "calias", "SAMPLE", "cschema", "ASN",
                 "aalias", "ZOSDB", "aschema", "ASN", "sourceInfo", "false"));

@@ -653,7 +653,7 @@ public class SubDetailRenderController extends MultiActionController
 					isTraceAvailable = true;
 
 					traceMessageJSP = traceMessage.getMessage();
-					if (traceMessageJSP.length()!=0 && traceMessageJSP.charAt(traceMessageJSP.length()-1)!='.')
+					if (traceMessageJSP.length()!=0 && traceMessageJSP.charAt(traceMessageJSP.length()-1)=='.')
 					{
 						traceMessageJSP = traceMessageJSP.substring(0,traceMessageJSP.length()-1);
 					}
