@@ -1143,8 +1143,8 @@ public class QProgramDetailsServiceImpl implements QProgramDetailsService, Seria
 
 					String queueState = "A";
 
-					receiveQueueOperationalStats =
-						qApplyOperationalStats.getOperationalStatsFor(queue);
+					receiveQueueOperationalStats = qApplyOperationalStats != null ?
+						qApplyOperationalStats.getOperationalStatsFor(queue) : null;
 					oldestinflttransvalue = null;
 					// A queue without statistics gets no row and does not count toward rowCounter.
 					if ( queue != null && receiveQueueOperationalStats != null) { 
@@ -1223,6 +1223,9 @@ public class QProgramDetailsServiceImpl implements QProgramDetailsService, Seria
 		// Negated because the flag reports an error, while isCaptureAvailable reports success.
 		errorMap.put("captureError", !isCaptureAvailable);
 		data.put("errorMap",errorMap);
+		if (capparms == null) {
+			return rows;
+		}
 		
 		String value=null;
 		
@@ -1361,6 +1364,9 @@ public class QProgramDetailsServiceImpl implements QProgramDetailsService, Seria
 		Map errorMap = new HashMap();
 		errorMap.put("applyError", !isApplyAvailable);
 		data.put("errorMap",errorMap);
+		if (appParms == null) {
+			return rows;
+		}
 		String value=null;
 
 			// QUEUE_MANAGER
