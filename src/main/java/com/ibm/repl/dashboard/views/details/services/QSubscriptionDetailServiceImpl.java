@@ -692,12 +692,12 @@ public class QSubscriptionDetailServiceImpl implements
 	                        // without asking the queue. A read that throws keeps the value from
 	                        // the previous element.
 	                        try {
-	                            sendQState = isCaptureAvailable? sendQ.getOperationalState() : "OP_STATE_UNKNOWN";
+	                            sendQState = isCaptureAvailable && sendQ != null ? sendQ.getOperationalState() : "OP_STATE_UNKNOWN";
 	                        } catch (MonitoringException e) {}
 	                            catch (ReplAdminMsgReport e) {}
 	                        
 	                        try {
-	                            recvQState = isApplyAvailable? recvQ.getOperationalState() : "OP_STATE_UNKNOWN";
+	                            recvQState = isApplyAvailable && recvQ != null ? recvQ.getOperationalState() : "OP_STATE_UNKNOWN";
 	                        } catch (MonitoringException e) {}
 	                        catch (ReplAdminMsgReport e) {}
 	                                    	
@@ -801,7 +801,7 @@ public class QSubscriptionDetailServiceImpl implements
 								qsubOther++;
 							
 							try {
-							sendQState = isCaptureAvailable? sendQ.getOperationalState() : "OP_STATE_UNKNOWN";
+							sendQState = isCaptureAvailable && sendQ != null ? sendQ.getOperationalState() : "OP_STATE_UNKNOWN";
 							} catch (MonitoringException e) {} //ignore, continue
 							catch (ReplAdminMsgReport e) {} //ignore, continue
 							Map<String, Object> row = buildDataRow(fieldStrings, qpub, qpubState, contextPath);
