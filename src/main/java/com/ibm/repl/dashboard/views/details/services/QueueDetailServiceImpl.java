@@ -634,7 +634,7 @@ public class QueueDetailServiceImpl implements QueueDetailService,
 						+ "sendQueueManagerName" + " = "
 						+ data.get("sendQueueManagerName"));
 
-				if (isInitialRequest) {
+				if (isInitialRequest && sendQueue != null) {
 					logger.trace("getAllQueueDetailData"
 							+ " in capture-side isInitialRequest");
 					try {
@@ -982,7 +982,7 @@ public class QueueDetailServiceImpl implements QueueDetailService,
 						+ "receiveQueueManagerName" + " = "
 						+ data.get("receiveQueueManagerName"));
 
-				if (isInitialRequest) {
+				if (isInitialRequest && receiveQueue != null) {
 					logger.trace("getAllQueueDetailData"
 							+ " in apply-side isInitialRequest");
 					try {
