@@ -305,7 +305,7 @@ public class QMonitorPanel extends JPanel {
 				}
 			} 
 		} else if( hasLegendPanel ) {
-			if(latencyPanel != null && latencyLegendPanel == null) {
+			if(latencyPanel != null && latencyLegendPanel == null && latencySegmentText != null) {
 				buildLatencyLegendPanel();
 				needLayout = true;
 				if( tpPanel != null ) {
@@ -763,6 +763,9 @@ public class QMonitorPanel extends JPanel {
 		if( latencyPanel != null ) {
 			// Only the view objects are dropped. latencyData and tpData stay, so the rebuilt
 			// graphs keep their history.
+			if( latencyAveragePanel != null ) latencyData.removePropertyChangeListener(latencyAveragePanel);
+			if( latencyLegendPanel != null ) latencyData.removePropertyChangeListener(latencyLegendPanel);
+			latencyData.removePropertyChangeListener(latencyGraph);
 			latencyPanel  = null;
 			latencyGraph    = null;
 			latencyAveragePanel     = null;
@@ -772,6 +775,8 @@ public class QMonitorPanel extends JPanel {
 		}
 		
 		if( tpPanel != null ) {
+			if( tpAveragePanel != null ) tpData.removePropertyChangeListener(tpAveragePanel);
+			tpData.removePropertyChangeListener(tpGraph);
 			tpPanel         = null;
 			tpGraph         = null;
 			tpAveragePanel   = null;
