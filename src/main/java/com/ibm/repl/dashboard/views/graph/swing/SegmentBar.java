@@ -104,7 +104,7 @@ public class SegmentBar extends JComponent {
 			if (totalValue > 0) {
 				int segmentXPos = barRect.x;
 				for (int i = 0; i < (data.length - 1); i++) {
-					g.setColor(segmentColors[i]);
+					g.setColor(segmentColors[i % segmentColors.length]);
 					double segmentPct = ((double) data[i]) / ((double) totalValue);
 					// Widths are truncated. For values 1, 1, 1 across 100 pixels, the segments are
 					// 33, 33 and a last one of 34.
@@ -115,7 +115,7 @@ public class SegmentBar extends JComponent {
 				// paint last segment to a point that will make sure the entire
 				// bar is painted
 				if (data[data.length - 1] > 0) {
-					g.setColor(segmentColors[data.length - 1]);
+					g.setColor(segmentColors[(data.length - 1) % segmentColors.length]);
 					int distanceLeft = barRect.x + barRect.width - segmentXPos;
 					g.fillRect(segmentXPos, barRect.y, distanceLeft, barRect.height);
 				}
