@@ -1145,6 +1145,7 @@ public class DashboardViewServiceImpl implements DashboardViewService,
 					rows.add(row);
 				}
 			}
+			status = LogDashboardImpl.OK;
 		}  catch (ReplAdminMsgReport ex) {
 			logger.warn("getAllRelatedDashboardViews gets ReplAdminMsgReport exception.", ex);
 			message = ex.getLocalizedMessage(DataToolsEnvironment.getLocale());
@@ -1319,8 +1320,14 @@ public class DashboardViewServiceImpl implements DashboardViewService,
 			// starts the first pair.
 			captureServer = ((QPeerServer) anchorServer).getQCaptureServer();
 		}
+		if (captureServer == null) {
+			return;
+		}
 		
 		QPeerServer applyServerFromAnchor = (QPeerServer) selectAnchorApplyServer(config, captureServer);
+		if (applyServerFromAnchor == null) {
+			return;
+		}
 		applyServer = applyServerFromAnchor.getQApplyServer();
 		
 		if (logger.isDebugEnabled()){
