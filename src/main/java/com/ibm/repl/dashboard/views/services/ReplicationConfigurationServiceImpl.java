@@ -1078,6 +1078,9 @@ public class ReplicationConfigurationServiceImpl implements ReplicationConfigura
 						ReplicationServer server = (ReplicationServer) it2
 								.next();
 						DataSource ds = server.getDataSource();
+						if (ds == null) {
+							continue;
+						}
 						// Non-fatal and fatal errors are both logged without a prompt. Only the
 						// non-fatal ones are cleared afterwards, so fatal errors are logged again
 						// on every call.
