@@ -74,7 +74,7 @@ public class ViewsServletTest {
         assertEquals("Yes", servers.getJSONObject(0).getString("Q Apply"));
 
         JSONArray schemas = post(browser, "/views/getReplicationSchemaData.rd", "aliasName", "ZOSDB").getJSONArray("data");
-        assertEquals("ASN", schemas.getJSONObject(0).getString("name"));
+        assertEquals("ASN", schemas.getJSONObject(0).getString("Name"));
 
         JSONObject configs = post(browser, "/views/getAllReplicationConfigurationsData.rd", "refresh", "true",
                 "selectedReplicationServer", "ZOSDB.ASN", "dashboardView", "VIEW1");

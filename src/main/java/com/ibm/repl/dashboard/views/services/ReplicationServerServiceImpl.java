@@ -137,8 +137,8 @@ public class ReplicationServerServiceImpl implements ReplicationServerService,
 	 * @return the replication schema table header
 	 */
 	private Object[][][] getReplicationSchemaTableHeader() {
-		// These three columns mirror the first three of the server table header. The schema rows,
-		// however, use the fixed keys "name", "qcapture" and "qapply" rather than these labels.
+		// These three columns mirror the first three of the server table header. The schema rows
+		// are keyed by these same labels.
 		Object[][][] header = {
 				{ { "field",
 						getMessages().getMessage(
@@ -302,6 +302,7 @@ public class ReplicationServerServiceImpl implements ReplicationServerService,
 	 */
 	public Map<String, Object> getReplicationSchemaData(
 			String dataSourceAlias, boolean refresh) {
+		Object[][][] header = getReplicationSchemaTableHeader();
 		int status = LogDashboardImpl.ERROR;
 		String message = "";
 		Map<String, Object> data = new HashMap<String, Object>();
@@ -322,21 +323,21 @@ public class ReplicationServerServiceImpl implements ReplicationServerService,
 				row.put(
 						"replicationSchemaId",
 						ResponseHandler.encodeResponse(rs.getName()));
-				row.put("name", ResponseHandler.encodeResponse(rs.getName()));
-				row.put("qcapture", ResponseHandler.encodeResponse(getMessages()
+				row.put((String) header[0][0][1], ResponseHandler.encodeResponse(rs.getName()));
+				row.put((String) header[1][0][1], ResponseHandler.encodeResponse(getMessages()
 						.getMessage("REPLICATION_SERVER_NOT_AVAILABLE", null, "Required", DataToolsEnvironment.getLocale())));
-				row.put("qapply", ResponseHandler.encodeResponse(getMessages()
+				row.put((String) header[2][0][1], ResponseHandler.encodeResponse(getMessages()
 						.getMessage("REPLICATION_SERVER_NOT_AVAILABLE", null, "Required", DataToolsEnvironment.getLocale())));
 				if (rs instanceof QCaptureServer) {
-					row.put("qcapture", ResponseHandler.encodeResponse(getMessages()
+					row.put((String) header[1][0][1], ResponseHandler.encodeResponse(getMessages()
 							.getMessage("REPLICATION_SERVER_AVAILABLE", null, "Required", DataToolsEnvironment.getLocale())));
 				} else if (rs instanceof QApplyServer) {
-					row.put("qapply", ResponseHandler.encodeResponse(getMessages()
+					row.put((String) header[2][0][1], ResponseHandler.encodeResponse(getMessages()
 							.getMessage("REPLICATION_SERVER_AVAILABLE", null, "Required", DataToolsEnvironment.getLocale())));
 				} else if (rs instanceof QPeerServer ){
-					row.put("qcapture", ResponseHandler.encodeResponse(getMessages()
+					row.put((String) header[1][0][1], ResponseHandler.encodeResponse(getMessages()
 							.getMessage("REPLICATION_SERVER_AVAILABLE", null, "Required", DataToolsEnvironment.getLocale())));
-					row.put("qapply", ResponseHandler.encodeResponse(getMessages()
+					row.put((String) header[2][0][1], ResponseHandler.encodeResponse(getMessages()
 							.getMessage("REPLICATION_SERVER_AVAILABLE", null, "Required", DataToolsEnvironment.getLocale())));
 				}
 				rows.add(row);
