@@ -40,7 +40,7 @@ public class ReplicationConfigurationsGraph extends TopologyGraph {
 		setWidth(width);
 		setHeight(height);
 		
-		// Exactly one configuration gets a positioned layout. Any other count, including zero,
+		// Exactly one configuration gets the simple layout. Any other count, including zero,
 		// goes to complexLayout, which adds nothing for an empty collection.
 		if (this.replcfgs.size() == 1) {
 			simpleLayout(replcfgs.iterator().next());
@@ -355,14 +355,19 @@ public class ReplicationConfigurationsGraph extends TopologyGraph {
 				connectors.add(new Connector(node1,nodeEP,"EP",Connector.EP));
 			}
 		}
-		// Reset the position of every server node
-		Set<String> serverNames = hash.keySet();
+		// Place every node evenly on a ring, as the simple peer-to-peer layout does
+		Set<String> serverNames = nodes.keySet();
+		double factorX = -(this.getWidth()*.90 - NODE_WIDTH)/2;
+		double factorY = -(this.getHeight()*.90 - NODE_WIDTH)/2;
+		double angle = 2.0 * Math.PI / ((double)serverNames.size());
+		int i = 0;
 		Iterator serverNamesItr = serverNames.iterator();
 		while (serverNamesItr.hasNext()) {
 			String serverName = (String)serverNamesItr.next();
 			Node node = nodes.get(serverName);
-			node.setX(0);
-			node.setY(0);
+			node.setX(Math.cos(angle * i) * factorX + this.getWidth()/2);
+			node.setY(Math.sin(angle * i) * factorY + this.getHeight()/2);
+			i++;
 		}
 		logger.trace("Exit Method, return :  complexLayout()");
 	}
