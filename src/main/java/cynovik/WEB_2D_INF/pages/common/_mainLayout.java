@@ -204,7 +204,7 @@ public final class _mainLayout extends HttpJspBase
 		(String) getServletContext().getAttribute("shared.javascript.debug")));
       out.write(_jsptext13);
       // Turns a Java locale tag into lower-case hyphen form: "en_US" gives "en-us".
-      out.print(request.getLocale().toString().toLowerCase().replace('_', '-'));
+      out.print(escapeJs(request.getLocale().toString().toLowerCase().replace('_', '-')));
       out.write(_jsptext14);
       out.print(escapeJs(sharedContextPath));
       out.write(_jsptext15);
