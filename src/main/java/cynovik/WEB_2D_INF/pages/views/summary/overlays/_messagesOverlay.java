@@ -267,7 +267,7 @@ if (messagesCode != null) {
 		strMessage = (String)request.getAttribute("message");
 		// if the message contains 0x00, keep only the text up to the character before it
 		if (strMessage.indexOf(0) > -1) {
-			strMessage = strMessage.substring(0, strMessage.indexOf(0)-1);
+			strMessage = strMessage.substring(0, strMessage.indexOf(0));
 		}
 	}
 
