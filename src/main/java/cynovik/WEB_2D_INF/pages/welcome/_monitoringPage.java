@@ -204,7 +204,7 @@ private static boolean debugClassFile = false;
     _jspx_th_spring_message_2 = new org.springframework.web.servlet.tags.MessageTag();
     _jspx_th_spring_message_2.setPageContext(pageContext);
     _jspx_th_spring_message_2.setParent(null);
-    _jspx_th_spring_message_2.setCode("WELCOME_BASICS_IMAGE_TITLE");
+    _jspx_th_spring_message_2.setCode("WELCOME_MONITORING_IMAGE_TITLE");
     int[] _jspx_push_body_count_spring_message_2 = new int[] { 0 };
     try {
       _jspx_th_spring_message_2.doStartTag();
