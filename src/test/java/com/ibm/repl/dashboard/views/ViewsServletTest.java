@@ -2,6 +2,7 @@ package com.ibm.repl.dashboard.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import appserver.WebClient;
@@ -206,5 +207,10 @@ public class ViewsServletTest {
         JSONObject connector = graph.getJSONArray("connectors").getJSONObject(0);
         assertEquals("SAMPLE.ASN", connector.getString("source"));
         assertEquals("ZOSDB.ASN", connector.getString("target"));
+
+        String twoConfigs = create(browser, "Two configurations", "120000", "false").getString("viewId");
+        nodes = JSONObject.fromObject(browser.get("/views/renderTopology.rd?gid=" + twoConfigs + "&type=json&w=600&h=300")).getJSONArray("nodes");
+        assertEquals("SAMPLE.ASN, ZOSDB.ASN and EP", 3, nodes.size());
+        assertNotEquals("the nodes are spread out", nodes.getJSONObject(0).getDouble("x"), nodes.getJSONObject(1).getDouble("x"), 0.001);
     }
 }

@@ -43,8 +43,8 @@ public class DashboardViewGraph extends TopologyGraph {
 		}
 
 		if (replcfgs != null) {
-			// Only a single configuration gets computed positions. Any other count, including
-			// zero, goes through complexLayout, where every server node ends at (0, 0).
+			// A single configuration gets the simple layout. Any other count, including zero,
+			// goes through complexLayout, which places the nodes on a ring.
 			if (replcfgs.size() == 1) {
 				ReplicationConfiguration replcfg = replcfgs.iterator().next();
 				simpleLayout(replcfg);
@@ -340,15 +340,19 @@ public class DashboardViewGraph extends TopologyGraph {
 			}
 		}
 
-		// Every server node is reset to (0, 0). The "EP" node is not tracked in hash, but it is
-		// already created at (0, 0).
-		Set<String> serverNames = hash.keySet();
+		// Place every node evenly on a ring, as the simple peer-to-peer layout does
+		Set<String> serverNames = this.nodes.keySet();
+		double factorX = -(this.getWidth() * .90 - NODE_WIDTH) / 2;
+		double factorY = -(this.getHeight() * .90 - NODE_WIDTH) / 2;
+		double angle = 2.0 * Math.PI / ((double) serverNames.size());
+		int i = 0;
 		Iterator serverNamesItr = serverNames.iterator();
 		while (serverNamesItr.hasNext()) {
 			String serverName = (String) serverNamesItr.next();
 			Node node = this.nodes.get(serverName);
-			node.setX(0.0);
-			node.setY(0.0);
+			node.setX(Math.cos(angle * i) * factorX + this.getWidth() / 2);
+			node.setY(Math.sin(angle * i) * factorY + this.getHeight() / 2);
+			i++;
 		}
 
 		logger.trace("Exit Method, return :  complexLayout()");
