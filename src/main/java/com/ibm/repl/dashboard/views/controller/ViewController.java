@@ -269,7 +269,7 @@ public class ViewController extends MultiActionController {
                 globalRefreshInterval = Long
                         .parseLong(request.getParameter("refreshInterval"));
             } catch (java.lang.NumberFormatException nfe) {
-                globalRefreshInterval = 10000L;
+                globalRefreshInterval = DashboardViewService.DEFAULT_REFRESH_INTERVAL_MILLIS;
             }
 
             long[] refreshInterval = new long[refreshIntervals.length];
@@ -277,7 +277,7 @@ public class ViewController extends MultiActionController {
                 try {
                     refreshInterval[i] = Long.parseLong(refreshIntervals[i]);
                 } catch (java.lang.NumberFormatException nfe) {
-                    refreshInterval[i] = 10000L;
+                    refreshInterval[i] = DashboardViewService.DEFAULT_REFRESH_INTERVAL_MILLIS;
                 }
             }
 
@@ -288,9 +288,9 @@ public class ViewController extends MultiActionController {
                             .parseInt(thresholdMQDepths[i]);
                 } catch (java.lang.NumberFormatException nfe) {
                     if ("percentage".equals(mqDepthUnit)) {
-                        thresholdmqDepth[i] = 100;
+                        thresholdmqDepth[i] = DashboardViewService.DEFAULT_MQDEPTH_THRESHOLD_PERCENTAGE;
                     } else {
-                        thresholdmqDepth[i] = 2000;
+                        thresholdmqDepth[i] = DashboardViewService.DEFAULT_MQDEPTH_THRESHOLD_NR_OF_MSG;
                     }
                 }
             }
@@ -301,7 +301,7 @@ public class ViewController extends MultiActionController {
                     thresholdEndToEndLacency[i] = Long
                             .parseLong(thresholdEndToEndLatencies[i]);
                 } catch (java.lang.NumberFormatException nfe) {
-                    thresholdEndToEndLacency[i] = 3000L;
+                    thresholdEndToEndLacency[i] = DashboardViewService.DEFAULT_LATENCY_THRESHOLD_MILLIS;
                 }
             }
 
@@ -455,7 +455,7 @@ public class ViewController extends MultiActionController {
                         refreshInterval[i] = Long
                                 .parseLong(refreshIntervals[i]);
                     } catch (java.lang.NumberFormatException nfe) {
-                        refreshInterval[i] = 10000L;
+                        refreshInterval[i] = DashboardViewService.DEFAULT_REFRESH_INTERVAL_MILLIS;
                     }
                 }
             }
@@ -469,9 +469,9 @@ public class ViewController extends MultiActionController {
                                 .parseInt(thresholdMQDepths[i]);
                     } catch (java.lang.NumberFormatException nfe) {
                         if ("percentage".equals(mqDepthUnit)) {
-                            thresholdmqDepth[i] = 100;
+                            thresholdmqDepth[i] = DashboardViewService.DEFAULT_MQDEPTH_THRESHOLD_PERCENTAGE;
                         } else {
-                            thresholdmqDepth[i] = 2000;
+                            thresholdmqDepth[i] = DashboardViewService.DEFAULT_MQDEPTH_THRESHOLD_NR_OF_MSG;
                         }
                     }
                 }

@@ -181,9 +181,9 @@ public class DashboardViewServiceImpl implements DashboardViewService,
 					// percentage unit or 2000 messages otherwise.
 					if ( qdepth == 0 ) {
 						if ( mqDepthInPercentage) {
-							qdepth = 100;
+							qdepth = DEFAULT_MQDEPTH_THRESHOLD_PERCENTAGE;
 						} else {
-							qdepth = 2000;
+							qdepth = DEFAULT_MQDEPTH_THRESHOLD_NR_OF_MSG;
 						}
 					}
 					row.put("thresholdMQDepth",
