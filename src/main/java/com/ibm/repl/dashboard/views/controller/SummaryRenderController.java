@@ -28,6 +28,7 @@ import com.ibm.db2.tools.repl.admin.replicationMessages.reports.impl.ReportHelpe
 import com.ibm.db2.tools.repl.admin.replicationServer.ReplicationServer;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
+import com.ibm.repl.dashboard.common.RDConstants;
 import com.ibm.repl.dashboard.common.RDException;
 import com.ibm.repl.dashboard.common.utils.Rendering;
 import com.ibm.repl.dashboard.common.utils.Utilities;
@@ -128,8 +129,8 @@ public class SummaryRenderController extends MultiActionController {
 		//input parameters
 		String groupId = request.getParameter("groupId");
 		String lmId = request.getParameter("monitorId");
-		int refreshInterval = 10000;
-		int aliveInterval = 3000;
+		int refreshInterval = RDConstants.DEFAULT_REFRESH_INTERVAL;
+		int aliveInterval = RDConstants.DEFAULT_ALIVE_INTERVAL;
 		try
 		{
 			// Both values arrive in milliseconds and are parsed in one block. parseInt also throws
@@ -230,8 +231,8 @@ public class SummaryRenderController extends MultiActionController {
     	String groupId = request.getParameter("groupId");
     	String groupName = request.getParameter("groupName");
 		String lmId = request.getParameter("monitorId");
-		int refreshInterval = 10000;
-		int aliveInterval = 3000;
+		int refreshInterval = RDConstants.DEFAULT_REFRESH_INTERVAL;
+		int aliveInterval = RDConstants.DEFAULT_ALIVE_INTERVAL;
 		try
 		{
 			refreshInterval = Integer.parseInt(request.getParameter("refreshInterval"));

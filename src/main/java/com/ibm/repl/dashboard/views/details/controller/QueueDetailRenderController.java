@@ -14,6 +14,7 @@ import com.ibm.db2.tools.repl.admin.replicationGroup.ReplicationConfiguration;
 import com.ibm.db2.tools.repl.admin.replicationGroup.ReplicationGroup;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QApplyServer;
 import com.ibm.db2.tools.repl.admin.replicationServer.qrepl.QCaptureServer;
+import com.ibm.repl.dashboard.common.RDConstants;
 import com.ibm.repl.dashboard.common.RDException;
 import com.ibm.repl.dashboard.security.ResponseHandler;
 import com.ibm.repl.dashboard.views.details.services.QueueDetailService;
@@ -155,8 +156,8 @@ public class QueueDetailRenderController extends MultiActionController {
 		// A missing or non-"true" parameter makes this false.
 		boolean isInitialRefresh = new Boolean(request.getParameter("isInitialRefresh")).booleanValue();
 
-		int refreshInterval = 10000; 
-		int aliveInterval = 3000;
+		int refreshInterval = RDConstants.DEFAULT_REFRESH_INTERVAL; 
+		int aliveInterval = RDConstants.DEFAULT_ALIVE_INTERVAL;
 		try {
 			// Both values are parsed in one try block. If refreshInterval is missing or not
 			// numeric, aliveInterval keeps 3000 even when its own value is valid. If only
