@@ -136,9 +136,9 @@ public class IndusRedirectPortlet extends GenericPortlet {
             appDeployedProperty.setName("appDeployed");
             com.ibm.portal.propertybroker.property.PropertyValue[] propertyValues = new com.ibm.portal.propertybroker.property.PropertyValue[2];
             propertyValues[0] = propertyFactoryService.createPropertyValue(request,
-                            servernameProperty, (java.lang.String)request.getParameter("servername"));
+                            servernameProperty, request.getParameter("servername"));
             propertyValues[1] = propertyFactoryService.createPropertyValue(request,
-                            appDeployedProperty, (java.lang.String)request.getParameter("appDeployed"));
+                            appDeployedProperty, request.getParameter("appDeployed"));
             logger.trace("appDeployed: " + request.getParameter("appDeployed"));
             logger.trace("servername:" + request.getParameter("servername"));
 

@@ -184,7 +184,7 @@ public class ConnectivityController extends MultiActionController {
 	// Only a null return from the service gives an empty body. An empty map is written as "{}".
 	if (dataSourceInfoList != null) {
 	    try {
-		result = (String) JSONObject.fromObject(dataSourceInfoList).toString();
+		result = JSONObject.fromObject(dataSourceInfoList).toString();
 	    } catch (Exception e) {
 		logger.error("getAllDataSourcesInformation: Exception converting JSONObject to map", e);
 	    }
@@ -227,7 +227,7 @@ public class ConnectivityController extends MultiActionController {
 	String result = "";
 	if (dataSourceInfoList != null) {
 	    try {
-		result = (String) JSONObject.fromObject(dataSourceInfoList).toString();
+		result = JSONObject.fromObject(dataSourceInfoList).toString();
 	    } catch (Exception e) {
 		logger.error("getDataSourceInformation: Exception converting JSONObject to map", e);
 	    }
@@ -301,7 +301,7 @@ public class ConnectivityController extends MultiActionController {
 	// The log entries were merged after the service call, so they include messages produced by it.
 	// A log key with the same name as a result key replaces the result value.
 	if (testDataSourceInformation != null) {
-	    result = (String) JSONObject.fromObject(testDataSourceInformation).toString();
+	    result = JSONObject.fromObject(testDataSourceInformation).toString();
 	}
 	logger.trace("test/create dataSource result as json-string: " + result);
 
@@ -385,7 +385,7 @@ public class ConnectivityController extends MultiActionController {
 	/** get Json-string of the testDataSourceInformation map */
 	String result = "";
 	if (testDataSourceInformation != null) {
-	    result = (String) JSONObject.fromObject(testDataSourceInformation).toString();
+	    result = JSONObject.fromObject(testDataSourceInformation).toString();
 	}
 	logger.trace("test dataSource result as json-string: " + result);
 
@@ -455,7 +455,7 @@ public class ConnectivityController extends MultiActionController {
 	/** get Json-string of the registerDataSourceInformation map */
 	String result = "";
 	if (registerDataSourceInformation != null) {
-	    result = (String) JSONObject.fromObject(registerDataSourceInformation).toString();
+	    result = JSONObject.fromObject(registerDataSourceInformation).toString();
 	}
 	logger.trace("register data source result as json-string: " + result);
 
@@ -538,7 +538,7 @@ public class ConnectivityController extends MultiActionController {
 	/** get Json-string of the unregisterDataSourceInformation map */
 	String result = "";
 	if (unregisterDataSourceInformation != null) {
-	    result = (String) JSONObject.fromObject(unregisterDataSourceInformation).toString();
+	    result = JSONObject.fromObject(unregisterDataSourceInformation).toString();
 	}
 	logger.trace("unregister data source result as json-string: " + result);
 
@@ -610,7 +610,7 @@ public class ConnectivityController extends MultiActionController {
 	/** get Json-string of the updateDataSourceInformation map */
 	String result = "";
 	if (updateDataSourceInformation != null) {
-	    result = (String) JSONObject.fromObject(updateDataSourceInformation).toString();
+	    result = JSONObject.fromObject(updateDataSourceInformation).toString();
 	}
 	logger.trace("update data source result as json-string: " + result);
 
@@ -662,7 +662,7 @@ public class ConnectivityController extends MultiActionController {
 	/** get Json-string of the dataSource information map */
 	String result = "";
 	if (dataSource != null) {
-	    result = (String) JSONObject.fromObject(dataSource).toString();
+	    result = JSONObject.fromObject(dataSource).toString();
 	}
 	logger.trace("list of dataSource information as json-string: " + result);
 
