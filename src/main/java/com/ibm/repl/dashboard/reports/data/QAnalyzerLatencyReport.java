@@ -85,7 +85,7 @@ public class QAnalyzerLatencyReport {
             // latencyOutput is filled only when the analysis returned a handler. Otherwise it
             // stays null.
             if (analysisReturn != null) {
-                latencyOutput = (ReplLatencyAnalyzerOutput) (Object) analysisReturn.getReplAnalyzerOutput();
+                latencyOutput = (ReplLatencyAnalyzerOutput) analysisReturn.getReplAnalyzerOutput();
             }
             if (latencyOutput == null) {
                 emptyData = true;
