@@ -73,6 +73,10 @@ public class ReportServletTest {
                 + "&captureServerName=SRCDB.ASN&applyServerName=TGTDB.ASN&recvQName=SRC.TO.TGT.Q");
         assertTrue(page, page.contains("<td>ERROR</td><td>The receive queue SRC.TO.TGT.Q must be a local queue on the queue manager QMT"));
         assertTrue(page, page.contains("<td>INFORMATION</td><td>The send queue SRC.TO.TGT.Q is defined as a remote queue on the queue manager QMS."));
+
+        page = report("/reports/getValidateQueuesReport.rd?groupId=V1&configId=UNI-SRCDB.ASN-GONE.ASN"
+                + "&captureServerName=SRCDB.ASN&applyServerName=GONE.ASN&recvQName=SRC.TO.TGT.Q");
+        assertTrue("a configuration no longer in the view", page.contains("<td>ERROR</td><td>The dashboard view"));
     }
 
     @Test

@@ -733,12 +733,12 @@ public class ReportController extends MultiActionController {
         Collection<ReplAdminMessage> messages = null;
         try {
 			ReplicationConfiguration replConfig = null;
-			// A failed configuration lookup is swallowed, so replConfig stays null and messages
-			// stays null in the model.
+			// A failed configuration lookup leaves replConfig null, and its messages are the ones
+			// the report shows.
 			try {
 				replConfig = ReplAdminHelper.lookupReplicationConfiguration(groupId, configId);
 			} catch (ReplAdminMsgReport mr) {
-				
+				messages = mr.getMessages();
 			}
 			if (replConfig != null) {
 				Collection recvQueues = ReplAdminHelper.collectApplyReceiveQueues(replConfig); 
@@ -759,6 +759,7 @@ public class ReportController extends MultiActionController {
 			while (it.hasNext()) {
 				errorMessage = errorMessage + it.next() + "\n";
 			}
+			messages = e.getMessages();
 		}
          
         
