@@ -97,6 +97,9 @@ public class ReportServletTest {
         assertTrue(page, page.contains("<a href=\"#Serialization\">4</a>") && page.contains("<a href=\"#Retries\">2</a>"));
         assertTrue(page, page.contains("<a href=\"#Memory\">1.500</a>") && page.contains("<a href=\"#CaptureSleep\">6.000</a>"));
         assertTrue(page, page.contains("<a href=\"#Exceptions\">2</a>"));
+
+        page = report("/reports/getQAnalyzerLatencyReport.rd?" + CONFIG + QUEUE + "&lastMinutes=-1");
+        assertTrue("insert, update, delete, key; applied, not applied", page.contains("<td>1</td><td>1</td><td>1</td><td>3</td><td>1</td><td>2</td>"));
     }
 
     @Test

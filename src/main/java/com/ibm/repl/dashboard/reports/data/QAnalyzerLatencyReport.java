@@ -773,8 +773,8 @@ public class QAnalyzerLatencyReport {
         analysisObjects.add(new AnalysisObject(getMessages().getMessage("QANALYZER_NUMBER_OF_OPERATIONS", null, "", getLocale()), operations));
         // Second Header Section for Rows
         HashMap<String, Object> rows = new HashMap<String, Object>();
-        rows.put(getMessages().getMessage("QANALYZER_APPLIED", null, "", getLocale()), output.getTotalNumInsertCount());
-        rows.put(getMessages().getMessage("QANALYZER_NOT_APPLIED", null, "", getLocale()), output.getTotalNumUpdateCount());
+        rows.put(getMessages().getMessage("QANALYZER_APPLIED", null, "", getLocale()), output.getTotalNumRowsApplied());
+        rows.put(getMessages().getMessage("QANALYZER_NOT_APPLIED", null, "", getLocale()), output.getTotalNumRowsNotApplied());
         String[] orderParms = { getMessages().getMessage("QANALYZER_APPLIED", null, "", getLocale()), getMessages().getMessage("QANALYZER_NOT_APPLIED", null, "", getLocale())};
         rows.put("Order", orderParms);
         analysisObjects.add(new AnalysisObject(getMessages().getMessage("QANALYZER_NUMBER_OF_ROWS", null, "", getLocale()), rows));

@@ -34,7 +34,7 @@ public class ReplLatencyAnalyzerOutput {
     private long transAppliedRetries, rowsAppliedRetries, deadlockRetries, riRetries, uniqueRetries;
     private long transAppliedMonster, monsterTrans, transAppliedMemory;
     private long captureSleepTime, timesCaptureSlept, rowsProcessed, transProcessed;
-    private long exceptions, inserts, updates, deletes, keyConflicts;
+    private long exceptions, inserts, updates, deletes, keyConflicts, rowsApplied;
 
     private final ArrayList<ReplSerializationOutput> serialization = new ArrayList<ReplSerializationOutput>();
     private final ArrayList<ReplRetriesOutput> retries = new ArrayList<ReplRetriesOutput>();
@@ -109,6 +109,7 @@ public class ReplLatencyAnalyzerOutput {
             updates += operation.startsWith("UPDATE") ? 1 : 0;
             deletes += operation.startsWith("DELETE") ? 1 : 0;
             keyConflicts += "DUPLICATE".equals(row.get("reason")) || "NOTFOUND".equals(row.get("reason")) ? 1 : 0;
+            rowsApplied += row.getBoolean("rowApplied", false) ? 1 : 0;
         }
     }
 
@@ -369,6 +370,14 @@ public class ReplLatencyAnalyzerOutput {
 
     public Object getTotalNumKeyCount() {
         return keyConflicts;
+    }
+
+    public Object getTotalNumRowsApplied() {
+        return rowsApplied;
+    }
+
+    public Object getTotalNumRowsNotApplied() {
+        return exceptions - rowsApplied;
     }
 
     public ArrayList getRecommendationTextForExceptions() {
