@@ -8,6 +8,8 @@ import appserver.WebClient;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
@@ -91,6 +93,11 @@ public class DetailsServletTest {
         JSONObject apply = post(browser, "/views/refreshProgramDetailsPage.rd", program("ZOSDB", "apply"));
         assertEquals("QM2", apply.getString("applyQueueManager"));
         assertTrue("a row for the receive queue", apply.getString("programDetailsAttributeRows").contains(">Q1<"));
+        Matcher times = Pattern.compile(">(\\d{4}-\\d\\d-\\d\\d [^<]+)<").matcher(apply.getString("programDetailsAttributeRows"));
+        assertTrue(times.find());
+        String oldest = times.group(1);
+        assertTrue(times.find());
+        assertFalse("oldest and oldest in-flight transaction", oldest.equals(times.group(1)));
     }
 
     @Test

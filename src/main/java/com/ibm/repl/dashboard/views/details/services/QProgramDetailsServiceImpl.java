@@ -1153,7 +1153,7 @@ public class QProgramDetailsServiceImpl implements QProgramDetailsService, Seria
 						// cells, matching the header and the column group.
 						if (ProgramCollectionConstants.getIsV91OrAbove(archLevel)) {
 							// OLDEST INFLT TRANSACTIONS
-							oldestinflttransvalue = receiveQueueOperationalStats.getOldestTransaction().toString();
+							oldestinflttransvalue = receiveQueueOperationalStats.getOldestInflightTransaction().toString();
 						}
 
 						rowCounter++;

@@ -5,7 +5,7 @@ import com.ibm.db2.tools.repl.admin.impl.Row;
 
 import java.sql.Timestamp;
 
-/** The element applymon of a receive queue: currentMemory, memoryFullTime, applySleepTime, numDeadlockRetries, oldestTransaction ... */
+/** The element applymon of a receive queue: currentMemory, memoryFullTime, applySleepTime, numDeadlockRetries, oldestTransaction, oldestInflightTransaction ... */
 public class ReceiveQueueOperationalStats {
     private final Row row;
 
@@ -31,5 +31,9 @@ public class ReceiveQueueOperationalStats {
 
     public Timestamp getOldestTransaction() {
         return row.getTimestamp("oldestTransaction");
+    }
+
+    public Timestamp getOldestInflightTransaction() {
+        return row.getTimestamp("oldestInflightTransaction");
     }
 }
