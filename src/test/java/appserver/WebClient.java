@@ -41,6 +41,12 @@ public class WebClient {
         return this;
     }
 
+    /** The idle interval, in seconds, after which the server lets this browser's session time out. */
+    public int maxInactiveInterval() throws Exception {
+        Context context = (Context) tomcat.getHost().findChild(DashboardServer.CONTEXT_PATH);
+        return context.getManager().findSession(sessionId).getMaxInactiveInterval();
+    }
+
     public String get(String path) throws Exception {
         return send("GET", path, null);
     }

@@ -90,9 +90,8 @@ public class MyParameterizableViewController extends ParameterizableViewControll
 
         /**Update userPreference with Client Locale*/
         getUserPreference().setLocale(request.getLocale());
-        // In the Portlet API a negative interval means the session never times out. This is
-        // reapplied on every render.
-        request.getPortletSession().setMaxInactiveInterval(-1);
+        // The session times out after the idle interval. This is reapplied on every render.
+        request.getPortletSession().setMaxInactiveInterval(RDConstants.SESSION_MAX_INACTIVE_INTERVAL);
         String username = Utilities.getUserName(request);
         String action = request.getParameter("ACTION");
         // A missing ACTION parameter is stored as the empty string, so the view always gets a

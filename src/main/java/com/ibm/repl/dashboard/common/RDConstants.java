@@ -54,4 +54,10 @@ public class RDConstants {
 	public static final int DEFAULT_REFRESH_INTERVAL = 10000;
 	public static final int DEFAULT_ALIVE_INTERVAL = 3000;
 	
+	/**
+	 * Seconds a session may stay idle before it times out. It is set on every portlet render
+	 * and action.
+	 */
+	public static final int SESSION_MAX_INACTIVE_INTERVAL = 30 * 60;
+	
 }

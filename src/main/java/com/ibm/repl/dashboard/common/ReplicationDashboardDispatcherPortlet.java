@@ -82,11 +82,9 @@ public class ReplicationDashboardDispatcherPortlet extends DispatcherPortlet {
     	logger.trace(RDConstants.TRACE_ENTRY_METHOD+ ": doView");
     	
     	/**
-    	 * Don't allow session to be terminated for the life of the application.
+    	 * The session times out only after the idle interval.
     	 */
-    	request.getPortletSession().setMaxInactiveInterval(-1);
-    	// The session is made non-expiring before delegating, so it stays alive for the whole
-    	// render.
+    	request.getPortletSession().setMaxInactiveInterval(RDConstants.SESSION_MAX_INACTIVE_INTERVAL);
     	super.doView(request, response);
         logger.trace(RDConstants.TRACE_EXIT_METHOD+ ": doView");
 
@@ -96,9 +94,8 @@ public class ReplicationDashboardDispatcherPortlet extends DispatcherPortlet {
 	protected void doActionService(ActionRequest request, ActionResponse response) throws Exception {
 		logger.trace(RDConstants.TRACE_ENTRY_METHOD+ ": doActionService");
 		
-		// A negative interval means the session never times out. It is reapplied in the action
-		// phase as well.
-		request.getPortletSession().setMaxInactiveInterval(-1);
+		// The idle interval is reapplied in the action phase as well.
+		request.getPortletSession().setMaxInactiveInterval(RDConstants.SESSION_MAX_INACTIVE_INTERVAL);
 		String[] pageName = null;
 		String parameters = "";
 		
@@ -155,8 +152,8 @@ public class ReplicationDashboardDispatcherPortlet extends DispatcherPortlet {
 	protected void doRenderService(RenderRequest request, RenderResponse response) throws Exception {
 		logger.trace(RDConstants.TRACE_ENTRY_METHOD+ ": doRenderService");
 		
-		request.getPortletSession().setMaxInactiveInterval(-1);
-		// The session is made non-expiring before each render is delegated to the parent.
+		request.getPortletSession().setMaxInactiveInterval(RDConstants.SESSION_MAX_INACTIVE_INTERVAL);
+		// The idle interval is set before each render is delegated to the parent.
 		super.doRenderService(request, response);
 		logger.trace(RDConstants.TRACE_EXIT_METHOD+ ": doRenderService");
 

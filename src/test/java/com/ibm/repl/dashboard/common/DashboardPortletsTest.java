@@ -28,6 +28,7 @@ public class DashboardPortletsTest {
         assertTrue(page.contains("id=\"welcomeResourcesTab\""));
         assertTrue(page.contains("Create a dashboard view to monitor one or more replication configurations."));
         assertTrue(page.contains("userName: \"" + USER + "\""));
+        assertTrue("an idle session times out", browser.maxInactiveInterval() > 0);
         assertFalse("a message code where a text belongs", Pattern.compile("[>\"]\\s*[A-Z]+(_[A-Z0-9]+)+\\s*[<\"]").matcher(page).find());
     }
 

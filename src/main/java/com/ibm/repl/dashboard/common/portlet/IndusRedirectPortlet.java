@@ -10,6 +10,7 @@ import com.ibm.portal.propertybroker.service.CreateFailedException;
 import com.ibm.portal.propertybroker.service.PropertyBrokerService;
 import com.ibm.portal.propertybroker.service.PropertyFactory;
 import com.ibm.portal.state.exceptions.StateException;
+import com.ibm.repl.dashboard.common.RDConstants;
 
 import java.io.IOException;
 
@@ -102,7 +103,7 @@ public class IndusRedirectPortlet extends GenericPortlet {
         com.ibm.portal.ObjectID portletDefinitionID = null;
         logger.trace("IndusRedirectPortlet: launch page ISC: " + pageName[0] + ", WebSphere: " + pageName[1]);
         javax.portlet.PortletSession ps = request.getPortletSession(false);
-        ps.setMaxInactiveInterval(-1);
+        ps.setMaxInactiveInterval(RDConstants.SESSION_MAX_INACTIVE_INTERVAL);
         try
         {
             ctx = new javax.naming.InitialContext(com.ibm.portal.jndi.Constants.ENV);
