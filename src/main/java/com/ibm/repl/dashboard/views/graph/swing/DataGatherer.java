@@ -39,6 +39,10 @@ public class DataGatherer {
 		pcs.addPropertyChangeListener(listener);
 	}
 
+	public void removePropertyChangeListener(PropertyChangeListener listener) {
+		pcs.removePropertyChangeListener(listener);
+	}
+
 	/**
 	 * The maps hold the new point of each queue, keyed by queue name. Start_Data and End_Data
 	 * bracket the points of this interval.

@@ -512,10 +512,11 @@ public class QMonitorPanel extends JPanel {
 	 * @param graphType  LatencyGraph, ThroughputGraph or both or'ed together
 	 */
 	public void hide(int graphType) {
-		// The data objects are discarded too, so a later show starts with a new, empty
-		// SegmentedData.
+		// The data objects are discarded too and no longer listen to the gatherer, so a later
+		// show starts with a new, empty SegmentedData.
 		if( isShowing(graphType) ) {
 			if( ( graphType & LatencyGraph ) > 0 ) {
+				dataGatherer.removePropertyChangeListener(latencyData);
 				latencyData = null;
 				latencyPanel = null;
 				latencyGraph = null;
@@ -523,6 +524,7 @@ public class QMonitorPanel extends JPanel {
 				latencyLegendPanel      = null;	
 			}
 			if( ( graphType & ThroughputGraph ) > 0 ) {
+				dataGatherer.removePropertyChangeListener(tpData);
 				tpData          = null;
 				tpPanel         = null;
 				tpGraph         = null;
